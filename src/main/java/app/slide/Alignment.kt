@@ -1,0 +1,11 @@
+package app.slide
+
+/**
+ * Constant order fixes each ordinal(), so reordering changes any ordinal-based value.
+ */
+enum class Alignment
+{
+    RIGHT,
+    MIDDLE,
+    LEFT
+}

@@ -1,0 +1,53 @@
+package chat.translate.ui
+
+import android.view.View
+import coroutines.TranslationClient
+import hc.TranslationResult
+import translate.TranslatorKit
+
+object TranslationRouter {
+
+    private var translationEngine: TranslatorKit? = null
+    private var translationClient: TranslationClient? = null
+    
+    fun setTranslationClient(client: TranslationClient?) {
+        translationClient = client
+    }
+    
+    fun setTranslationEngine(engine: TranslatorKit?) {
+        translationEngine = engine
+    }
+    
+    /**
+     * Does nothing while no engine is set. The result callback receives only non-empty
+     * translations.
+     */
+    fun translateText(
+        sourceLang: String,
+        targetLang: String,
+        snackBarHostView: View,
+        text: String,
+        onResult: (String) -> Unit
+    ) {
+        val engine = translationEngine
+        if (engine != null) {
+            // A client must be set whenever an engine is, or this throws.
+            val client = translationClient!!
+            engine.getTranslator(
+                client,
+                sourceLang,
+                targetLang,
+                snackBarHostView,
+                text,
+                onResult
+            ) { translationResult: TranslationResult ->
+                // Empty translations are not passed on
+                translationResult.translate(text).addOnSuccessListener {
+                    if (it.isNotEmpty()) {
+                        onResult(it)
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.jalvibex.chattranslate.fragments
+
+import com.jalvibex.chattranslate.database.Chat
+import java.util.Comparator
+
+// orders chats by package name, descending
+class ChatComparator: Comparator<Chat> {
+    /**
+     * Arguments are swapped for descending order, so null package names sort last.
+     */
+    override fun compare(p0: Chat, p1: Chat): Int =
+        compareValues(p1.appPackageName, p0.appPackageName)
+}
