@@ -36,7 +36,7 @@ class TutorialFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         // pageIndex is used as a zero-based ordinal, so 0 shows PAGE_1. An index outside the enum
         // throws.
-        binding.tutorial = TutorialPage.values()[pageIndex]
+        binding.setTutorial(TutorialPage.values()[pageIndex])
     }
 
     companion object {

@@ -110,4 +110,18 @@ public class ActivityHostBindingImpl extends ActivityHostBinding {
       flag 2 (0x4L): enabled ? View.VISIBLE : View.GONE
       flag 3 (0x8L): enabled ? View.VISIBLE : View.GONE
     flag mapping end*/
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (31 == variableId) {
+      setEnabled((Boolean) variable);
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

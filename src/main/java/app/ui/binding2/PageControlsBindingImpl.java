@@ -80,4 +80,14 @@ public class PageControlsBindingImpl extends PageControlsBinding  {
         }
     }
 
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

@@ -92,9 +92,9 @@ public class PageTutorialBindingImpl extends PageTutorialBinding  {
                 // lookups and setText calls below.
                 if (tutorial != null) {
                     tutorialImage = tutorial.getImageRes();
-                    tutorialBackgroundColor = tutorial.getBackgroundColorRes();
+                    tutorialBackgroundColor = tutorial.getColorRes();
                     tutorialTitle = tutorial.getTitleRes();
-                    tutorialDescription = tutorial.getDescriptionRes();
+                    tutorialDescription = tutorial.getTextRes();
                 }
                 // Resources resolve against the root view's context, so its theme applies.
                 tutorialImageDrawable = androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), tutorialImage);
@@ -102,13 +102,27 @@ public class PageTutorialBindingImpl extends PageTutorialBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            u2.c_2.a(this.image, tutorialImageDrawable);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.image, tutorialImageDrawable);
             // background color wrapped into a drawable
-            u2.e_2.a(this.rootLayout, u2.b_2.a(backgroundColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.rootLayout, androidx.databinding.adapters.Converters.convertColorToDrawable(backgroundColor));
             // Title and description are string resource ids, not text.
             this.titleText.setText(tutorialTitle);
             this.descriptionText.setText(tutorialDescription);
         }
     }
 
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (39 == variableId) {
+            setTutorial((TutorialPage) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -7,6 +7,6 @@ class EasyMessagingService : FirebaseMessagingService() {
     override fun onMessageReceived(message: RemoteMessage) {
         // The base service runs its default handling before this override's own work.
         super.onMessageReceived(message)
-        "onMessageReceived: ${message.u()?.b()}"
+        "onMessageReceived: ${message.notification?.body}"
     }
 }

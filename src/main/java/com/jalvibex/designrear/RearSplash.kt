@@ -2,7 +2,7 @@ package com.jalvibex.designrear
 
 import com.jalvibex.easyad.splash.LauncherActivity
 
-import splash.SplashFormation
+import splashui.SplashFormation
 
 /**
  * LauncherActivity takes the animation file before the consent flag; arguments go by position, so

@@ -2,7 +2,7 @@ package com.jalvibex.easyad.inters
 
 import app.config.AppUtils
 import noads.NoAdsState
-import subscription.RemoteConfig
+import billing.SubscriptionState
 
 class InterstitialGate<T, I>(private val inters: BaseInters<T, I>) {
 
@@ -20,7 +20,7 @@ class InterstitialGate<T, I>(private val inters: BaseInters<T, I>) {
     }
 
     private fun checkSubscription(): Boolean {
-        if (RemoteConfig.getInstance()?.isSubscribed == true) {
+        if (SubscriptionState.isSubscribed()) {
             inters.logWithTag("EASYAD_SUBSCRIPTION", "The inters is not shown for subscribed!")
             inters.listener()?.onSubscribed()
             inters.skip()

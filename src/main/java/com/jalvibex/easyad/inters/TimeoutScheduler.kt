@@ -2,7 +2,7 @@ package com.jalvibex.easyad.inters
 
 import android.os.Handler
 import android.os.Looper
-import config.RemoteConfig
+import app.config.RemoteConfig
 import easyad.ConfigDefaults
 
 class TimeoutScheduler<T, I>(private val inters: BaseInters<T, I>) {

@@ -1,7 +1,7 @@
 package com.jalvibex.easyad.splash
 
 import admost.sdk.base.AdMost
-import ads.AdPlacement
+import com.jalvibex.easyad.inters.InterStatus as AdPlacement
 import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
@@ -115,11 +115,11 @@ abstract class LauncherActivity(
                         formationState.backgroundImage(),
                         formationState.logoImage(),
                         formationState.logoSize(),
-                        formationState.titleColor() ?: MaterialTheme.colorScheme.f(),
+                        formationState.titleColor() ?: MaterialTheme.colorScheme.onBackground,
                         formationState.titleFont(),
                         formationState.titleSize(),
                         formationState.titleText(),
-                        formationState.subtitleColor() ?: MaterialTheme.colorScheme.f(),
+                        formationState.subtitleColor() ?: MaterialTheme.colorScheme.onBackground,
                         formationState.subtitleFont(),
                         formationState.subtitleSize(),
                         formationState.subtitleText(),

@@ -15,7 +15,7 @@ import com.jalvibex.easyad.inters.BaseInters
 import com.jalvibex.easyad.onboarding.OnboardingActivity
 import com.jalvibex.easyadadmost.inters.AdmostInters
 import com.fendaro.chat.translatorapp.R
-import core.RemoteConfig
+import app.config.RemoteConfig
 import app.paywall.PaywallState
 import app.tutorial.TutorialFragment
 import app.tutorial.TutorialPage
@@ -43,11 +43,11 @@ class TutorialActivity : OnboardingActivity() {
     private var loading = false
 
 
-    override fun u(context: Context, layout: LinearLayout) {
+    override fun loadAd(context: Context, layout: LinearLayout) {
         // Nothing is added to the layout.
     }
 
-    override fun A(): List<Fragment> {
+    override fun createFragments(): List<Fragment> {
         return listOf(
             TutorialFragment.newInstance(0),
             TutorialFragment.newInstance(1),
@@ -55,7 +55,7 @@ class TutorialActivity : OnboardingActivity() {
         )
     }
 
-    override fun a(
+    override fun onPageStateChanged(
         firstLoadingCompleted: Boolean,
         adLoadingEnabled: Boolean
     ) {
@@ -76,20 +76,20 @@ class TutorialActivity : OnboardingActivity() {
         progressIndicator?.visibility = if (loading) View.VISIBLE else View.GONE
     }
 
-    override fun b(): Class<*> {
+    override fun nextActivityClass(): Class<*> {
         return if (
             RemoteConfig.getBoolean("enable_paywall")
         ) {
-            // The tag is recorded before the subscription screen is returned. z() also calls b(),
-            // so building the interstitial reads enable_paywall and sets this tag too.
-            PaywallState.setTag("premium_app_open")
+            // The tag is recorded before the subscription screen is returned. onboardingInters() also
+            // calls nextActivityClass(), so building the interstitial reads enable_paywall and sets this tag too.
+            PaywallState.tag = "premium_app_open"
             SubscriptionActivity::class.java
         } else {
             MainActivity::class.java
         }
     }
 
-    override fun o(selectedPosition: Int, lastPage: Boolean) {
+    override fun onPageChanged(selectedPosition: Int, lastPage: Boolean) {
         this.lastPage = lastPage
         pageTotal = TutorialPage.values().size // Use the size of the enum
         // selectedPosition must be a valid index into TutorialPage.values(), or this throws.
@@ -122,7 +122,7 @@ class TutorialActivity : OnboardingActivity() {
         nextButtonText = findViewById(R.id.btn_next_text)
         progressIndicator = findViewById(R.id.progress_circle)
 
-        o0().setPageTransformer(TutorialPageTransformer())
+        viewPager.setPageTransformer(TutorialPageTransformer())
 
         nextButton?.setOnClickListener { onNextClicked(it) }
     }
@@ -135,17 +135,17 @@ class TutorialActivity : OnboardingActivity() {
         if (lastPage) {
             finishOnboarding(nextButton!!)
         } else {
-            p0()
+            goToNextPage()
         }
     }
 
-    override fun z(): BaseInters<*, *> {
-        // The destination is taken from b() when this object is built, not when it is shown.
+    override fun onboardingInters(): BaseInters<*, *> {
+        // The destination is taken from nextActivityClass() when this object is built, not when it is shown.
         return AdmostInters(this)
-            .B("enable_inters_tutorial")
-            .O("admost_app_id", "admost_inters_id")
-            .V(AdIds.interstitialTag())
-            .t(b())
-            .G(TutorialInterListener(this))
+            .setEnableKey("enable_inters_tutorial")
+            .setAdIds("admost_app_id", "admost_inters_id")
+            .setAdTag(AdIds.interstitialTag())
+            .setTargetActivity(nextActivityClass())
+            .setListener(TutorialInterListener(this))
     }
 }

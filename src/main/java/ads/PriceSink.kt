@@ -1,0 +1,6 @@
+package ads
+
+/** Receives the revenue of a shown ad. */
+fun interface PriceSink {
+    fun accept(price: Float)
+}

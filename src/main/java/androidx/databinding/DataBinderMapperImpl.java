@@ -1,0 +1,11 @@
+package androidx.databinding;
+
+/**
+ * The app's data-binding mapper that DataBindingUtil loads: the app's own layouts and each
+ * feature module's.
+ */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+  DataBinderMapperImpl() {
+    addMapper(new com.fendaro.chat.translatorapp.DataBinderMapperImpl());
+  }
+}

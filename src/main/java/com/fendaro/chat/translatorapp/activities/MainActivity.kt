@@ -1,0 +1,19 @@
+package com.fendaro.chat.translatorapp.activities
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
+import app.ui.binding2.ActivityHostBinding
+import com.fendaro.chat.translatorapp.R
+
+/**
+ * Home: hosts the nav graph of the home and settings screens (R.id.nav_host_fragment).
+ */
+class MainActivity : AppCompatActivity() {
+    lateinit var binding: ActivityHostBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_main)
+    }
+}
