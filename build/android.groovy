@@ -75,8 +75,8 @@ def stubs = base.resolve('stubs')
 if (Files.isDirectory(stubs)) project.addCompileSourceRoot(stubs.toString())
 def startRoot = base.resolve('src/start/java')
 if (Files.isDirectory(startRoot)) project.addTestCompileSourceRoot(startRoot.toString())
-def genR = target.resolve('generated-sources/r')
-project.addCompileSourceRoot(genR.toString())
+def genR = target.resolve('generated-sources/r')      // R sources from aapt and from the libraries' R.txt
+def rClasses = target.resolve('r-classes')            // ... compiled here once per change, put on the class path
 
 // ---------------------------------------------------------------- 2. libraries
 RepositorySystem system = session.container.lookup(RepositorySystem)
@@ -281,7 +281,7 @@ order.each { String k ->
     }
 }
 projectArts.addAll(newArts)
-project.setResolvedArtifacts(projectArts)
+projectArts << mkArt('local.android', 'r-classes', '0', 'compile', null, rClasses.toFile())
 info("libraries: ${selected.size()} modules, ${libs.size()} AARs (${System.currentTimeMillis() - t0} ms)")
 def report = target.resolve('android-libraries.txt')
 report.text = order.collect { "${it}:${selected[it]} ${scopes[it]}" }.join('\n') + '\n'
@@ -392,9 +392,24 @@ deleteTree(assets)
 def manifest = base.resolve('src/main/AndroidManifest.xml')
 def apk = aaptDir.resolve('resources.ap_')
 def symDir = aaptDir.resolve('symbols')
-deleteTree(genR); Files.createDirectories(genR); Files.createDirectories(symDir)
 def extraPkgs = lines('android.extra.packages')
 def appPkg = props.getProperty('android.package')
+// aapt and the R sources are redone only when an input changed (app res, manifest, assets, library list, options)
+def linkDigest = { ->
+    def d = java.security.MessageDigest.getInstance('SHA-256')
+    def feed = { Path dir0 -> if (Files.exists(dir0)) Files.walk(dir0).filter { Files.isRegularFile(it) }.sorted().forEach {
+        d.update(it.toString().bytes); d.update(Files.readAllBytes(it)) } }
+    feed(resRoot.resolve('app')); feed(assets); feed(manifest)
+    d.update((resDirs.join('\n') + extraPkgs.join(':') + appPkg + REWRITE_VERSION).bytes)
+    d.digest().encodeHex().toString()
+}
+def linkStamp = aaptDir.resolve('link.sha256')
+def linkKey = linkDigest()
+if (Files.exists(linkStamp) && linkStamp.text == linkKey && Files.exists(apk) && Files.isDirectory(genR)) {
+    info("resources: unchanged, aapt skipped")
+} else {
+Files.deleteIfExists(linkStamp)
+deleteTree(genR); Files.createDirectories(genR); Files.createDirectories(symDir)
 def cmd = [aapt, 'package', '-f', '-m', '--auto-add-overlay', '--no-crunch', '--no-version-vectors',
            '-M', manifest.toString(), '-I', fwRes, '-J', genR.toString(), '--output-text-symbols', symDir.toString(),
            '-F', apk.toString(), '--custom-package', appPkg]
@@ -486,6 +501,8 @@ rPackages.each { String pkg, List<Path> rts ->
     f.text = sb.toString()
 }
 info("resources: ${resDirs.size()} res dirs linked, R for $appPkg + ${extraPkgs.size()} extra + ${rPackages.size()} library packages")
+linkStamp.text = linkKey
+}
 
 // ---------------------------------------------------------------- 4. Robolectric
 def tc = Paths.get(project.build.testOutputDirectory).resolve('com/android/tools/test_config.properties')
@@ -496,4 +513,22 @@ android_resource_apk=${esc(apk)}
 android_merged_assets=${esc(assets)}
 android_custom_package=${appPkg}
 """
+// compile the R classes (they are large: compiled once per resource change instead of in every compile step)
+def md = java.security.MessageDigest.getInstance('SHA-256')
+def rSources = []
+Files.walk(genR).filter { it.toString().endsWith('.java') }.sorted().forEach { rSources << it; md.update(it.toString().bytes); md.update(Files.readAllBytes(it)) }
+def digest = md.digest().encodeHex().toString()
+def stamp = target.resolve('r-classes.sha256')
+if (!Files.exists(stamp) || stamp.text != digest || !Files.isDirectory(rClasses)) {
+    deleteTree(rClasses); Files.createDirectories(rClasses)
+    def javac = javax.tools.ToolProvider.getSystemJavaCompiler()
+    def fm = javac.getStandardFileManager(null, null, null)
+    def task = javac.getTask(null, fm, null, ['-d', rClasses.toString(), '--release', '17', '-proc:none', '-nowarn', '-encoding', 'UTF-8'],
+            null, fm.getJavaFileObjectsFromPaths(rSources))
+    if (!task.call()) throw new IllegalStateException('compiling the R classes failed')
+    fm.close()
+    stamp.text = digest
+    info("R classes compiled: ${rSources.size()} files (${System.currentTimeMillis() - t0} ms)")
+}
+project.setResolvedArtifacts(projectArts)
 info("done in ${System.currentTimeMillis() - t0} ms")
