@@ -21,7 +21,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.viewinterop.AndroidViewBinding
 import com.jalvibex.emojisounds.databinding.EsAdContainerBinding
 import app.config.AppLauncher
-import permissions.register
+import app.permissions.register
 import app.resources5.MainViewModel
 import app.resources5.Navigation
 import app.resources5.TopBar
@@ -31,7 +31,7 @@ class EmojiSoundsActivity:ComponentActivity() {
     private val viewModel : MainViewModel by viewModels()
     override fun onCreate(savedInstanceState:Bundle?) {
         super.onCreate(savedInstanceState)
-        register(this)
+        register()
         setContent{
             // This lives in the composition: it survives recomposition but is not saved across
             // configuration changes.
