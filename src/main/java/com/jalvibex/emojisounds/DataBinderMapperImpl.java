@@ -83,4 +83,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     return null;
   }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if ("layout/equlizer_0".equals(tag)) {
+      return EmojiSoundsIds.equlizer;
+    }
+    if ("layout/es_ad_container_0".equals(tag)) {
+      return EmojiSoundsIds.es_ad_container;
+    }
+    return 0;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // Neither layout has a variable.
+    return null;
+  }
 }

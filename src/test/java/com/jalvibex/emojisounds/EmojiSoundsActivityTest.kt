@@ -3,6 +3,7 @@ package com.jalvibex.emojisounds
 import android.Manifest
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -79,6 +80,7 @@ class EmojiSoundsActivityTest {
         shadowOf(rule.activity.application).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
         chooseSecondEmoji()
         rule.onNodeWithText(text(StringIds.download)).performClick()
+        shadowOf(Looper.getMainLooper()).idle() // the permission result arrives through the main looper
         assertEquals("Media file saved to storage", ShadowToast.getTextOfLatestToast())
     }
 
