@@ -2,27 +2,27 @@ package translate
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import t9.c_2
-import t9.g_2
+import com.google.cloud.translate.Translate
+import com.google.cloud.translate.TranslateOptions
 
 class CloudTranslation(apiKey: String) {
 
-    private var translator = g_2.Y()
-        .o(apiKey)
-        .m()
-        .I()
+    private var translator = TranslateOptions.newBuilder()
+        .setApiKey(apiKey)
+        .build()
+        .getService()
 
     /**
      * onResult always runs on the main thread; a missing translator or result gives it an empty
      * string.
      */
     suspend fun translate(text: String, targetLang: String, onResult: (String) -> Unit) {
-        val translation = translator?.a(
+        val translation = translator?.translate(
             text,
-            c_2.a_2.e(targetLang)
+            Translate.TranslateOption.targetLanguage(targetLang)
         )
         withContext(Dispatchers.Main) {
-            onResult(translation?.b() ?: "")
+            onResult(translation?.translatedText ?: "")
         }
     }
 }

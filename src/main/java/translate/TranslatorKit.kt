@@ -10,7 +10,10 @@ import android.view.View
 import android.widget.Toast
 import app.config.AppUtils
 import com.google.android.material.snackbar.Snackbar
-import hc.f_2
+import com.google.mlkit.common.model.DownloadConditions
+import com.google.mlkit.nl.translate.Translation
+import com.google.mlkit.nl.translate.Translator
+import com.google.mlkit.nl.translate.TranslatorOptions
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -24,7 +27,7 @@ class TranslatorKit(
 ) {
     private val logTag = "TranslatorKit"
     private val downloadedPackages = mutableListOf<String>()
-    private var translatorClient: f_2? = null
+    private var translatorClient: Translator? = null
     private val modelManager = ModelManager(context)
     private var downloadDialog: AlertDialog? = null
     private var cloudTranslation: CloudTranslation? = null
@@ -59,13 +62,13 @@ class TranslatorKit(
         modelManager != null && modelManager!!.isDownloaded(modelName)
 
     private fun downloadModel(modelName: String, view: View?, onDownloaded: Runnable) {
-        val downloadConditions = dc.b_2.Builder()
+        val downloadConditions = DownloadConditions.Builder()
             .requireWifi()
             .build()
         // Shown before the request starts; the success, cancel and failure listeners dismiss it
         // unless the context is already destroyed.
         downloadDialog?.show()
-        translatorClient?.u0(downloadConditions)?.addOnSuccessListener {
+        translatorClient?.downloadModelIfNeeded(downloadConditions)?.addOnSuccessListener {
             if (AppUtils.isDestroy(context)) return@addOnSuccessListener
             downloadDialog?.let { dismissIfShowing(it) }
             // Marked before the callback so later getTranslator calls for this language skip the
@@ -111,10 +114,10 @@ class TranslatorKit(
         if (AppUtils.isDestroy(context)) return
 
         val snackBar = Snackbar.make(view, message, 1500)
-            .l0(androidx.core.content.a_2.c(context, R.color.th_white))
+            .setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.th_white))
         val snackBarView = snackBar.view
         snackBarView.setTranslationY(-AppUtils.dpToPx(0f).toFloat())
-        snackBar.W()
+        snackBar.show()
     }
 
     fun getTranslator(
@@ -124,16 +127,16 @@ class TranslatorKit(
         view: View?,
         text: String,
         onCloudTranslateReady: (String) -> Unit,
-        onTranslatorReady: (f_2) -> Unit
+        onTranslatorReady: (Translator) -> Unit
     ) {
         val errorHandler = CoroutineErrorHandler(CoroutineExceptionHandler)
-        val options: hc.g_2 = hc.g_2.Builder()
-            .b(sourceLang)
-            .c(targetLang)
+        val options: TranslatorOptions = TranslatorOptions.Builder()
+            .setSourceLanguage(sourceLang)
+            .setTargetLanguage(targetLang)
             .build()
         // A new client replaces the field on every call; the download callback reads the field
         // when it fires, so it gets the latest client.
-        translatorClient = hc.e_2.a(options)
+        translatorClient = Translation.getClient(options)
         // Until the model is marked downloaded, text goes to cloud translation while the model is
         // fetched; onTranslatorReady fires only after a successful download.
         if (!isDownloaded(targetLang)) {

@@ -2,7 +2,7 @@ package chat.translate.ui
 
 import android.view.View
 import coroutines.TranslationClient
-import hc.TranslationResult
+import com.google.mlkit.nl.translate.Translator
 import translate.TranslatorKit
 
 object TranslationRouter {
@@ -40,7 +40,7 @@ object TranslationRouter {
                 snackBarHostView,
                 text,
                 onResult
-            ) { translationResult: TranslationResult ->
+            ) { translationResult: Translator ->
                 // Empty translations are not passed on
                 translationResult.translate(text).addOnSuccessListener {
                     if (it.isNotEmpty()) {

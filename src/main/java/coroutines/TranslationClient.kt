@@ -1,0 +1,3 @@
+package coroutines
+
+typealias TranslationClient = kotlinx.coroutines.CoroutineScope
