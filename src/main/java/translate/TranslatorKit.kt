@@ -137,20 +137,21 @@ class TranslatorKit(
         // A new client replaces the field on every call; the download callback reads the field
         // when it fires, so it gets the latest client.
         translatorClient = Translation.getClient(options)
-        // Until the model is marked downloaded, text goes to cloud translation while the model is
+        // Until the model pair is marked downloaded, text goes to cloud translation while the models are
         // fetched; onTranslatorReady fires only after a successful download.
-        if (!isDownloaded(targetLang)) {
+        val modelName = "$sourceLang-$targetLang"
+        if (!isDownloaded(modelName)) {
             //CLOUD TRANSLATION
             coroutineScope.launch(Dispatchers.IO + errorHandler) {
                 cloudTranslation?.translate(text, targetLang, onCloudTranslateReady)
             }
             //MODEL DOWNLOAD TO DEVICE
-            if (!downloadedPackages.contains(targetLang)) {
-                Log.i(logTag, "getTranslator: package $targetLang start downloading")
-                downloadModel(targetLang, view, Runnable {
+            if (!downloadedPackages.contains(modelName)) {
+                Log.i(logTag, "getTranslator: package $modelName start downloading")
+                downloadModel(modelName, view, Runnable {
                     onTranslatorReady.invoke(translatorClient!!)
                 })
-                downloadedPackages.add(targetLang)
+                downloadedPackages.add(modelName)
             }
         } else onTranslatorReady.invoke(translatorClient!!)
     }

@@ -44,12 +44,25 @@ class TranslationRouterTest {
         assertEquals("Buenos días, mi amigo", await { result })
     }
 
-    @Test
-    fun pairWithoutInstalledModeShowsDownloadFailure() {
-        translate("en", "de", "Good morning") { throw AssertionError("translated without a model: $it") }
+    private fun assertDownloadFailure() {
         val snackbarText = await {
             activity.window.decorView.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)
         }
         assertEquals(activity.getString(R.string.download_failure), snackbarText?.text.toString())
+    }
+
+    @Test
+    fun pairWithoutInstalledModeShowsDownloadFailure() {
+        translate("en", "de", "Good morning") { throw AssertionError("translated without a model: $it") }
+        assertDownloadFailure()
+    }
+
+    @Test
+    fun downloadedTargetDoesNotCoverAnotherSource() {
+        var result: String? = null
+        translate("en", "es", "Thank you very much") { result = it }
+        assertEquals("Muchas gracias", await { result })
+        translate("de", "es", "Danke") { throw AssertionError("translated without a model: $it") }
+        assertDownloadFailure()
     }
 }
