@@ -33,10 +33,10 @@ class TranslateViewModel(application: Application) : AndroidViewModel(applicatio
     fun getTargetLanguage() = targetLanguage
     fun getContact() = contact
 
-    fun setChats(chats: List<Chat>) { this.chats.k(chats) }
-    fun setPosition(position: Int) { this.position.k(position) }
+    fun setChats(chats: List<Chat>) { this.chats.value = chats }
+    fun setPosition(position: Int) { this.position.value = position }
     fun setTitle(title: String?) { this.title = title }
-    fun setPersonName(person: String) { this.personName.k(person) }
+    fun setPersonName(person: String) { this.personName.value = person }
     fun setSourceLanguage(language: String) { this.sourceLanguage = language }
     fun setTargetLanguage(language: String) { this.targetLanguage = language }
     fun setContact(contact: String?) { this.contact = contact }

@@ -146,4 +146,17 @@ public class AppItemBindingImpl extends AppItemBinding {
       ViewBindingAdapter.setBackground(this.iconContainer, icon);
     }
   }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (app.res.BindingVariables.app == variableId) { setApp((app.model.AppInfo) variable); return true; }
+    if (app.res.BindingVariables.icon == variableId) { setIcon((android.graphics.drawable.Drawable) variable); return true; }
+    if (app.res.BindingVariables.textColor == variableId) { setTextColor((Integer) variable); return true; }
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

@@ -78,6 +78,15 @@ public abstract class ChatFragmentBinding extends ViewDataBinding {
 
   public abstract void setOriginalText(@Nullable String originalText);
 
+  @Nullable
+  public String getOriginalText() { return originalText; }
+
+  @Nullable
+  public String getTranslatedText() { return translatedText; }
+
+  @NonNull
+  public ConstraintLayout getLayoutChatFragment() { return rootLayout; }
+
   public abstract void setTranslatedText(@Nullable String translatedText);
 
   @NonNull

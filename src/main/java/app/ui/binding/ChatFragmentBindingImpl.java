@@ -177,4 +177,17 @@ public class ChatFragmentBindingImpl extends ChatFragmentBinding {
       TextViewBindingAdapter.setText(this.messageInput, messageInputTranslateEnabledTranslatedTextOriginalText);
     }
   }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (app.res.BindingVariables.translateEnabled == variableId) { setTranslateEnabled((Boolean) variable); return true; }
+    if (app.res.BindingVariables.originalText == variableId) { setOriginalText((String) variable); return true; }
+    if (app.res.BindingVariables.translatedText == variableId) { setTranslatedText((String) variable); return true; }
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

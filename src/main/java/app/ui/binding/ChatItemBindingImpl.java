@@ -195,4 +195,19 @@ public class ChatItemBindingImpl extends ChatItemBinding {
       TextViewBindingAdapter.setText(this.secondaryText, chatSecondaryText);
     }
   }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (app.res.BindingVariables.title == variableId) { setTitle((String) variable); return true; }
+    if (app.res.BindingVariables.cardColor == variableId) { setCardColor((Integer) variable); return true; }
+    if (app.res.BindingVariables.chat == variableId) { setChat((com.jalvibex.chattranslate.database.Chat) variable); return true; }
+    if (app.res.BindingVariables.icon == variableId) { setIcon((android.graphics.drawable.Drawable) variable); return true; }
+    if (app.res.BindingVariables.textColor == variableId) { setTextColor((Integer) variable); return true; }
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

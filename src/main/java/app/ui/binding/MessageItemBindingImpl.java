@@ -209,4 +209,16 @@ public class MessageItemBindingImpl extends MessageItemBinding {
         invalidateAll();
     }
 
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (app.res.BindingVariables.chat == variableId) { setChat((com.jalvibex.chattranslate.database.Chat) variable); return true; }
+    if (app.res.BindingVariables.icon == variableId) { setIcon((android.graphics.drawable.Drawable) variable); return true; }
+    if (app.res.BindingVariables.text == variableId) { setText((String) variable); return true; }
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

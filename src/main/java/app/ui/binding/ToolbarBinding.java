@@ -60,4 +60,13 @@ public abstract class ToolbarBinding extends ViewDataBinding {
   }
 
   public abstract void setTranslateEnabled(@Nullable Boolean translateEnabled);
+
+  @Nullable
+  public Boolean getTranslateEnabled() { return translateEnabled; }
+
+  @NonNull
+  public LinearLayout getLayoutChatTranslateActivity() { return titleContainer; }
+
+  @NonNull
+  public android.view.ViewGroup getNativeContainer() { return getRoot().findViewById(app.res.ViewIds.native_container); }
 }

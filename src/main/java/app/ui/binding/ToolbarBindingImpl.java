@@ -130,4 +130,15 @@ public class ToolbarBindingImpl extends ToolbarBinding {
       this.translateContainer.setVisibility(translateEnabledViewGONEViewVISIBLE);
     }
   }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (app.res.BindingVariables.translateEnabled == variableId) { setTranslateEnabled((Boolean) variable); return true; }
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

@@ -20,7 +20,7 @@ import android.widget.ArrayAdapter
 import android.widget.LinearLayout
 import android.widget.Spinner
 import androidx.core.app.NotificationManagerCompat
-import androidx.core.content.a_2
+import androidx.core.content.ContextCompat
 import app.config.AppUtils
 import app.res.AppColors
 import app.res.AppLayouts
@@ -28,14 +28,13 @@ import app.res.AppStrings
 import app.res.ViewIds
 import chatviewmodel.TranslateViewModel
 import com.google.android.material.snackbar.Snackbar
-import com.gun0912.tedpermission.provider.TedPermissionProvider
 import com.jalvibex.chattranslate.services.NotifService
-import hc.TranslateLanguage
+import com.google.mlkit.nl.translate.TranslateLanguage
 import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Date
 import java.util.Locale
-import sc.AppInfo
+import app.model.AppInfo
 
 object ChatDialogs {
 
@@ -51,7 +50,7 @@ object ChatDialogs {
         onDismiss: Runnable,
         onRun: Runnable
     ) {
-        if (isNotificationListenerEnabled())
+        if (isNotificationListenerEnabled(context))
             return // Service is already enabled
         else if (isOwnPackageNotificationEnabled(context)) {
             return;
@@ -136,9 +135,9 @@ object ChatDialogs {
      * match on this service's flattened name counts as enabled, and a missing setting (null)
      * counts as not enabled.
      */
-    private fun isNotificationListenerEnabled(): Boolean {
-        val cn = ComponentName(TedPermissionProvider.a, NotifService::class.java)
-        val flat = Settings.Secure.getString(TedPermissionProvider.a.contentResolver, "enabled_notification_listeners")
+    private fun isNotificationListenerEnabled(context: Context): Boolean {
+        val cn = ComponentName(context, NotifService::class.java)
+        val flat = Settings.Secure.getString(context.contentResolver, "enabled_notification_listeners")
         return flat != null && flat.contains(cn.flattenToString())
     }
 
@@ -201,7 +200,7 @@ object ChatDialogs {
                 RecognizerIntent.EXTRA_LANGUAGE_MODEL,
                 RecognizerIntent.LANGUAGE_MODEL_FREE_FORM
             )
-            .putExtra(RecognizerIntent.EXTRA_LANGUAGE, Locale.getDefault())
+            .putExtra(RecognizerIntent.EXTRA_LANGUAGE, Locale.getDefault().toLanguageTag())
             .putExtra(RecognizerIntent.EXTRA_PROMPT, AppStrings.say_something)
         return speechRecognizerIntent
     }
@@ -229,10 +228,10 @@ object ChatDialogs {
     ) {
         if (AppUtils.isContextInvalid(context)) return
         val snackbar = Snackbar.make(layout!!, message!!, 1500)
-            .l0(a_2.c(context!!, AppColors.ct_white))
+            .setTextColor(ContextCompat.getColor(context!!, AppColors.ct_white))
         val view = snackbar.view
         view.translationY = -AppUtils.dpToPx(0f)
-        snackbar.W()
+        snackbar.show()
     }
 
     /**
@@ -241,14 +240,14 @@ object ChatDialogs {
      */
     private class SourceLanguageListener(private val viewModel: TranslateViewModel) : AdapterView.OnItemSelectedListener {
         override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-            viewModel.sourceLanguage = TranslateLanguage.getAllLanguages()[position]
+            viewModel.setSourceLanguage(TranslateLanguage.getAllLanguages()[position])
         }
 
         override fun onNothingSelected(parent: AdapterView<*>?) {}
     }
     private class TargetLanguageListener(private val viewModel: TranslateViewModel) : AdapterView.OnItemSelectedListener {
         override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-            viewModel.targetLanguage = TranslateLanguage.getAllLanguages()[position]
+            viewModel.setTargetLanguage(TranslateLanguage.getAllLanguages()[position])
         }
         override fun onNothingSelected(parent: AdapterView<*>?) {}
     }
@@ -292,8 +291,8 @@ object ChatDialogs {
 
         // Selection is found by display name. If two codes share a name, the first one's position
         // is used.
-        spinnerSource.setSelection(langAdapter.getPosition(Locale(chatViewModel.sourceLanguage).displayName))
-        spinnerTarget.setSelection(langAdapter.getPosition(Locale(chatViewModel.targetLanguage).displayName))
+        spinnerSource.setSelection(langAdapter.getPosition(Locale(chatViewModel.getSourceLanguage()).displayName))
+        spinnerTarget.setSelection(langAdapter.getPosition(Locale(chatViewModel.getTargetLanguage()).displayName))
         spinnerSource.onItemSelectedListener = SourceLanguageListener(chatViewModel)
         spinnerTarget.onItemSelectedListener = TargetLanguageListener(chatViewModel)
 

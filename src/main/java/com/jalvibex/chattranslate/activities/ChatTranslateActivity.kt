@@ -64,8 +64,8 @@ class ChatTranslateActivity : AppCompatActivity() {
     TranslationRouter.setTranslationClient(lifecycleScope)
 
     // Show the native ad when one is configured.
-    AppLauncher.getAdConfig()?.showNative(
-      AppLauncher.getLabel(),
+    AppLauncher.adConfig?.showNative(
+      AppLauncher.label,
       chatTranslateBinding.nativeContainer
     )
   }
@@ -136,7 +136,7 @@ class ChatTranslateActivity : AppCompatActivity() {
       }
 
       else -> {
-        onBackPressedDispatcher.f()
+        onBackPressedDispatcher.onBackPressed()
       }
     }
   }

@@ -27,7 +27,7 @@ abstract class AppDatabase : RoomDatabase() {
       synchronized(this) {
         val instance = Room
           .databaseBuilder(context, AppDatabase::class.java, "chat_translate_database")
-          .e()
+          .fallbackToDestructiveMigration()
           .build()
 
         INSTANCE = instance

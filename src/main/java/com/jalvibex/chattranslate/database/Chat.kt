@@ -10,6 +10,7 @@ import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.PrimaryKey
 import androidx.room.Query
+import chat.translate.ui.ChatDialogs
 
 /**
  * The generated equals and hashCode use only the four constructor fields, not status, flagged or
@@ -28,10 +29,15 @@ data class Chat(
    * round trip.
    */
   @Ignore
-  var flagged: Boolean = false
+  var isFlagged: Boolean = false
 
   @Ignore
   var translatedText: String = ""
+
+  /** Row texts of the chats list: the message and its time. */
+  fun getPrimaryText(): String? = message
+
+  fun getSecondaryText(): String = ChatDialogs.formatTime(time)
 
   /**
    * A value of 0 lets Room assign a new key on insert; an existing value makes REPLACE overwrite

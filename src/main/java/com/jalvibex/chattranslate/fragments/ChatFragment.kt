@@ -60,7 +60,7 @@ class ChatFragment : Fragment() {
         setupListeners()
         // personName.value and title must already be non-null when the view is created, or this
         // throws.
-        setupChatList(chatViewModel.personName.value!!, chatViewModel.title!!)
+        setupChatList(chatViewModel.getPersonName().value!!, chatViewModel.getTitle()!!)
 
     }
 
@@ -84,7 +84,7 @@ class ChatFragment : Fragment() {
                 // Only the first recognition candidate is used. A missing or empty EXTRA_RESULTS
                 // throws here.
                 val speechToText = result.data!!.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS)
-                chatBinding.messageInput.text = speechToText!![0]
+                chatBinding.messageInput.setText(speechToText!![0])
             }
         }
         chatBinding.micButton.setOnClickListener {
@@ -111,8 +111,8 @@ class ChatFragment : Fragment() {
             chatBinding.translateEnabled = !chatBinding.translateEnabled!!
             translateAndShow(chatBinding.messageInput.text.toString()) { translated ->
                 chatBinding.translatedText = translated
-                chatViewModel.contact = translated
-                chatBinding.messageInput.setText(chatViewModel.contact)
+                chatViewModel.setContact(translated)
+                chatBinding.messageInput.setText(chatViewModel.getContact())
             }
         }
     }
@@ -123,13 +123,13 @@ class ChatFragment : Fragment() {
         // already flipped.
         if (AppUtils.isTranslationDisabled(requireContext())) return
 
-        val srcLang = chatViewModel.sourceLanguage
-        val tgtLang = chatViewModel.targetLanguage
+        val srcLang = chatViewModel.getSourceLanguage()
+        val tgtLang = chatViewModel.getTargetLanguage()
 
         TranslationRouter.translateText(
-            srcLang =  srcLang,
-            tgtLang = tgtLang,
-            rootLayout = chatBinding.layoutChatFragment,
+            sourceLang = srcLang,
+            targetLang = tgtLang,
+            snackBarHostView = chatBinding.layoutChatFragment,
             text = text,
             onResult = onResult
         )
@@ -160,13 +160,13 @@ class ChatFragment : Fragment() {
                 translateAndShow(message.message!!) { translated ->
                     message.translatedText = translated
                     message.isFlagged = true
-                    adapter.m(pos)
+                    adapter.notifyItemChanged(pos)
                 }
             }
             // The flag is flipped right away. When translating, the async result also sets
             // isFlagged on the message once it returns.
             chats[pos].isFlagged = !chats[pos].isFlagged
-            adapter.l()
+            adapter.notifyDataSetChanged()
         }
 
         // send name & title to view model to setup ChatList
@@ -183,7 +183,7 @@ class ChatFragment : Fragment() {
                 // Replaced on every emission, so adapter positions index the list currently shown.
                 chats = chatList
 
-                chatBinding.messageList.j1(chatList.lastIndex)
+                chatBinding.messageList.scrollToPosition(chatList.lastIndex)
                 chatBinding.messageList.setHasFixedSize(true)
                 chatBinding.messageList.adapter = adapter
             }

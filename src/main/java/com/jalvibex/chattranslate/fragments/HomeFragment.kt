@@ -42,18 +42,18 @@ class HomeFragment : Fragment() {
      */
     private fun setupDatabaseChats() {
         if (requireContext().isInvalid()) return
-        // A tap navigates only from the ad callback. If getAdConfig() returns null, the safe call
+        // A tap navigates only from the ad callback. If adConfig is null, the safe call
         // skips everything and the tap does nothing.
         chatAdapter = ChatAdapter(requireContext()) { chat ->
-            AppLauncher.getAdConfig()
-                ?.showAd(AppLauncher.getLabel(),requireContext()) {
+            AppLauncher.adConfig
+                ?.showAd(AppLauncher.label,requireContext()) {
                     // Throws if the tapped chat has no title.
                     chatViewModel.setPersonName(chat.title!!)
                     chatTranslateActivity.navController.safeNavigate(ViewIds.action_homeFragment_to_chatFragment, ViewIds.homeFragment)
                     chatViewModel.setTitle(chat.appPackageName)
                 }
         }
-        databaseViewModel.chats.observe(viewLifecycleOwner) { tempChats ->
+        databaseViewModel.getChats().observe(viewLifecycleOwner) { tempChats ->
             val mChats = tempChats.groupBy { it.title }
             "adapter mChats.size : ${mChats.size}"
             "adapter mChats.values.size : ${mChats.values.size}"
@@ -74,10 +74,10 @@ class HomeFragment : Fragment() {
             chatViewModel.setChats(chats)
         }
         // Skips the adapter update when the stored position already equals the chat count.
-        chatViewModel.chats.observe(viewLifecycleOwner) { tempChats ->
+        chatViewModel.getChats().observe(viewLifecycleOwner) { tempChats ->
             val size = chats.size
             // only update the list when the number of chats differs from the stored position
-            if (chatViewModel.position.value == null || size != chatViewModel.position.value) {
+            if (chatViewModel.getPosition().value == null || size != chatViewModel.getPosition().value) {
                 // refresh the data
                 chatAdapter.setChats(tempChats)
                 // set up the RecyclerView
@@ -117,10 +117,10 @@ class HomeFragment : Fragment() {
             // No sort here, so order follows each title's first appearance.
             chatViewModel.setChats(chats)
         }
-        chatViewModel.chats.observe(viewLifecycleOwner) { tempChats ->
+        chatViewModel.getChats().observe(viewLifecycleOwner) { tempChats ->
             val size = chats.size
             // only update the list when the number of chats differs from the stored position
-            if (chatViewModel.position.value == null || size != chatViewModel.position.value) {
+            if (chatViewModel.getPosition().value == null || size != chatViewModel.getPosition().value) {
                 // refresh the data
                 chatAdapter.setChats(tempChats)
                 // set up the RecyclerView
