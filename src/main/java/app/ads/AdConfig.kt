@@ -15,4 +15,8 @@ open class AdConfig {
     open fun showNative(label: String?, container: ViewGroup) {
         container.removeAllViews()
     }
+
+    open fun loadAd(context: Context, onLoaded: () -> Unit) {
+        onLoaded()
+    }
 }

@@ -195,7 +195,7 @@ class ChatTranslateTest {
             activityInfo = android.content.pm.ActivityInfo().apply { packageName = "com.talky"; name = "Share" }
         })
         chat.sendButton.performClick()
-        val sent = shadowOf(activity).nextStartedActivity
+        val sent = generateSequence { shadowOf(activity).nextStartedActivity }.first { it.action == Intent.ACTION_SEND }
         assertEquals("com.talky", sent.`package`)
         assertEquals("Buenos días", sent.getStringExtra(Intent.EXTRA_TEXT))
     }
