@@ -149,9 +149,9 @@ public class AppItemBindingImpl extends AppItemBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (app.res.BindingVariables.app == variableId) { setApp((app.model.AppInfo) variable); return true; }
-    if (app.res.BindingVariables.icon == variableId) { setIcon((android.graphics.drawable.Drawable) variable); return true; }
-    if (app.res.BindingVariables.textColor == variableId) { setTextColor((Integer) variable); return true; }
+    if (BindingVariables.app == variableId) { setApp((app.model.AppInfo) variable); return true; }
+    if (BindingVariables.icon == variableId) { setIcon((android.graphics.drawable.Drawable) variable); return true; }
+    if (BindingVariables.textColor == variableId) { setTextColor((Integer) variable); return true; }
     return false;
   }
 

@@ -79,8 +79,9 @@ class ChatTranslateTest {
 
     /** Started the way the home menu starts it: AppLauncher.launch with the ad settings. */
     private fun launch(): ChatTranslateActivity {
-        AppLauncher.launch(app, ChatTranslateActivity::class.java, AdConfig())
-        val intent = shadowOf(app).nextStartedActivity
+        val home = Robolectric.buildActivity(Activity::class.java).setup().get()
+        AppLauncher.launch(home, ChatTranslateActivity::class.java, AdConfig())
+        val intent = shadowOf(home).nextStartedActivity
         return Robolectric.buildActivity(ChatTranslateActivity::class.java, intent).setup().get()
     }
 
