@@ -13,7 +13,7 @@ import androidx.room.Query
 import chat.translate.ui.ChatDialogs
 
 /**
- * The generated equals and hashCode use only the four constructor fields, not status, flagged or
+ * The generated equals and hashCode use only the four constructor fields, not status, isFlagged or
  * translatedText.
  */
 @Entity
