@@ -8,5 +8,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.fendaro.chat.translatorapp.DataBinderMapperImpl());
     addMapper(new com.jalvibex.emojisounds.DataBinderMapperImpl());
+    addMapper(new com.jalvibex.chattranslate.DataBinderMapperImpl());
   }
 }
