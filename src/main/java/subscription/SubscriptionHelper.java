@@ -85,14 +85,14 @@ public class SubscriptionHelper {
                     new StringBuilder().append("Subscribed with '").append(entitlementId).append("' entitlement id.");
                     RemoteConfig remoteConfig = RemoteConfig.getInstance();
                     if (remoteConfig != null)
-                        remoteConfig.subscribed = true;
+                        remoteConfig.setSubscribed(true);
                     else
                         handleUnconfigured();
                 } else {
                     callback.onStatus(false);
                     RemoteConfig remoteConfig = RemoteConfig.getInstance();
                     if (remoteConfig != null)
-                        remoteConfig.subscribed = false;
+                        remoteConfig.setSubscribed(false);
                     else
                         handleUnconfigured();
                     new StringBuilder().append("No subscription with '").append(entitlementId).append("' entitlement id!");
@@ -194,7 +194,7 @@ public class SubscriptionHelper {
                     callback.onPurchaseResult(true, storeTransaction, customerInfo);
                     RemoteConfig remoteConfig = RemoteConfig.getInstance();
                     if (remoteConfig != null)
-                        remoteConfig.subscribed = true;
+                        remoteConfig.setSubscribed(true);
                     else
                         handleUnconfigured();
                     new StringBuilder().append("Purchased with '").append(entitlementId).append("' entitlement id.");
@@ -215,7 +215,7 @@ public class SubscriptionHelper {
                     callback.onPurchaseResult(false, storeTransaction, customerInfo);
                     RemoteConfig remoteConfig = RemoteConfig.getInstance();
                     if (remoteConfig != null)
-                        remoteConfig.subscribed = false;
+                        remoteConfig.setSubscribed(false);
                     else
                         handleUnconfigured();
                     new StringBuilder().append("No purchase with '").append(entitlementId).append("' entitlement id!");
@@ -267,7 +267,7 @@ public class SubscriptionHelper {
                     callback.onRestoreResult(true);
                     RemoteConfig remoteConfig = RemoteConfig.getInstance();
                     if (remoteConfig != null)
-                        remoteConfig.subscribed = true;
+                        remoteConfig.setSubscribed(true);
                     else
                         handleUnconfigured();
                     new StringBuilder().append("Restored purchase with '").append(entitlementId).append("' entitlement id.");
@@ -275,7 +275,7 @@ public class SubscriptionHelper {
                     callback.onRestoreResult(false);
                     RemoteConfig remoteConfig = RemoteConfig.getInstance();
                     if (remoteConfig != null)
-                        remoteConfig.subscribed = false;
+                        remoteConfig.setSubscribed(false);
                     else
                         handleUnconfigured();
                     new StringBuilder().append("No Restored purchase with '").append(entitlementId).append("' entitlement id!");

@@ -1,5 +1,6 @@
 package app.paywall
 
+import com.fendaro.chat.translatorapp.R
 import com.revenuecat.purchases.PackageType
 
 /**

@@ -135,8 +135,8 @@ public class ItemOfferBindingImpl extends ItemOfferBinding  {
         // Package bit or full rebind. A null package is handed to PackageHelper unchanged.
         if ((dirtyFlags & 0x11L) != 0) {
                 PackageHelper packageHelper = PackageHelper.INSTANCE;
-                bindingInt_0 = packageHelper.getTitleRes(offerPackage);
-                bindingString_200 = packageHelper.getPrice(offerPackage);
+                bindingInt_0 = packageHelper.getTitleResFor(offerPackage);
+                bindingString_200 = packageHelper.formatPrice(offerPackage);
         }
         if ((dirtyFlags & 0x12L) != 0) {
 
@@ -150,8 +150,8 @@ public class ItemOfferBindingImpl extends ItemOfferBinding  {
         if ((dirtyFlags & 0x18L) != 0) {
 
                 // selected or unselected drawables for the container and the icon
-                viewDrawableDrawable = h.a_2.b(container.getContext(), (selected) ? (2131165430) : (2131165439));
-                selectedIconOfferUnselectedIconOfferA = h.a_2.b(icon.getContext(), (selected) ? (2131165445) : (2131165447));
+                viewDrawableDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(container.getContext(), (selected) ? (2131165430) : (2131165439));
+                selectedIconOfferUnselectedIconOfferA = androidx.appcompat.content.res.AppCompatResources.getDrawable(icon.getContext(), (selected) ? (2131165445) : (2131165447));
 
         }
         if ((dirtyFlags & 0x12L) != 0) {
@@ -160,15 +160,15 @@ public class ItemOfferBindingImpl extends ItemOfferBinding  {
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            u2.c_2.a(this.icon, selectedIconOfferUnselectedIconOfferA);
-            u2.e_2.a(this.container, viewDrawableDrawable);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.icon, selectedIconOfferUnselectedIconOfferA);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.container, viewDrawableDrawable);
         }
         if ((dirtyFlags & 0x11L) != 0) {
 
             // The int overload of setText treats the value as a string resource id, so getTitleRes
             // must return an existing one.
             this.nameLabel.setText(bindingInt_0);
-            u2.d_2.b(this.priceLabel, bindingString_200);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceLabel, bindingString_200);
         }
     }
 

@@ -117,7 +117,7 @@ public class SubscriptionBinding extends SubscriptionFragmentBinding implements 
     }
 
     @Override
-    public void setListener(@Nullable SubscriptionFragment.SubscriptionButtonHandler Listener) {
+    public void setActions(@Nullable SubscriptionFragment.SubscriptionActions Listener) {
         // The handler is read at click time in _internalCallbackOnClick, so a new listener takes
         // effect on the next click.
         this.actions = Listener;
@@ -192,7 +192,7 @@ public class SubscriptionBinding extends SubscriptionFragmentBinding implements 
                 this.priceView.setAlpha(premiumFlagPlanMargin1Premium0Free);
             }
             // click listener, clickable only with the flag set
-            u2.e_2.b(this.priceView, mCallback4, premiumFlagViewGONEViewVISIBLE);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.priceView, mCallback4, premiumFlagViewGONEViewVISIBLE);
             this.planList.setVisibility(premiumFlagViewVISIBLEViewGONE);
             this.progressIndicator.setVisibility(premiumFlagLoadingbarInvisibleLoadingbarVisible);
         }
@@ -201,7 +201,7 @@ public class SubscriptionBinding extends SubscriptionFragmentBinding implements 
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        SubscriptionFragment.SubscriptionButtonHandler actions = this.actions;
+        SubscriptionFragment.SubscriptionActions actions = this.actions;
         // Unknown source ids do nothing. With no actions set, a click is dropped silently.
         switch (sourceId) {
             case 1:

@@ -98,7 +98,17 @@ public abstract class SubscriptionFragmentBinding extends ViewDataBinding {
     this.textFive = textFive;
   }
 
+  @Nullable
+  public Boolean getPremiumFlag() {
+    return premiumFlag;
+  }
+
   public abstract void setPremiumFlag(@Nullable Boolean premiumFlag);
+
+  @Nullable
+  public SubscriptionFragment.SubscriptionActions getActions() {
+    return actions;
+  }
 
   public abstract void setActions(@Nullable SubscriptionFragment.SubscriptionActions actions);
 

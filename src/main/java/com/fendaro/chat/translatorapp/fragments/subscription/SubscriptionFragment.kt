@@ -18,16 +18,16 @@ import com.revenuecat.purchases.Package
 import com.revenuecat.purchases.PurchasesError
 import com.revenuecat.purchases.models.StoreTransaction
 import app.ui.binding2.SubscriptionFragmentBinding
-import listeners.OfferingsListener
-import listeners.PurchaseListener
-import listeners.RestoreListener
+import callbacks.OfferingsCallback
+import callbacks.PurchaseResultCallback
+import callbacks.RestoreCallback
 import app.paywall.PackageAdapter
 import app.paywall.PackageHelper
 import app.paywall.PaywallEvent
 import app.paywall.PaywallState
 import state.RemoteConfigDefaults
 import utils.Analytics
-import utils.Logger2
+import app.util.Logger2
 
 class SubscriptionFragment : Fragment() {
 
@@ -71,8 +71,12 @@ class SubscriptionFragment : Fragment() {
         loadOffers()
     }
 
-    inner class SubscriptionButtonHandler {
-        fun onButtonClicked(button: PaywallEvent) {
+    interface SubscriptionActions {
+        fun onButtonClick(button: PaywallEvent)
+    }
+
+    inner class SubscriptionButtonHandler : SubscriptionActions {
+        override fun onButtonClick(button: PaywallEvent) {
             Logger2.log("SubscriptionFragment onClicked : " + button.eventName)
             Analytics.log(mContext, button.eventName)
             when (button) {
@@ -89,8 +93,8 @@ class SubscriptionFragment : Fragment() {
     }
 
     private fun loadOffers() {
-        SubscriptionHelper.fetchOfferings(object : OfferingsListener {
-            override fun onFetched(packages: List<Package>?) {
+        SubscriptionHelper.fetchOfferings(object : OfferingsCallback {
+            override fun onPackages(packages: List<Package>?) {
                 // The adapter is created and attached even when packages is null, so the list is
                 // simply left empty.
                 setupOfferAdapter { adapter ->
@@ -118,9 +122,9 @@ class SubscriptionFragment : Fragment() {
         SubscriptionHelper.purchase(
             subscriptionActivity,
             selectedOffer!!,
-            PaywallState.getTag(),
-            object : PurchaseListener {
-                override fun onPurchase(
+            PaywallState.tag,
+            object : PurchaseResultCallback {
+                override fun onPurchaseResult(
                     purchased: Boolean,
                     transaction: StoreTransaction?,
                     info: CustomerInfo?
@@ -148,8 +152,8 @@ class SubscriptionFragment : Fragment() {
     }
 
     private fun restorePurchases() {
-        SubscriptionHelper.restorePurchases2(object : RestoreListener {
-            override fun onRestore(active: Boolean) {
+        SubscriptionHelper.restorePurchases2(object : RestoreCallback {
+            override fun onRestoreResult(active: Boolean) {
                 // A restore with no active entitlement clears premiumFlag.
                 RemoteConfigDefaults.get().premiumFlag = active
                 showToast(
