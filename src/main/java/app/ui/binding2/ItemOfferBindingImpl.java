@@ -78,6 +78,24 @@ public class ItemOfferBindingImpl extends ItemOfferBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (24 == variableId) {
+            setOfferPackage((com.revenuecat.purchases.Package) variable);
+        }
+        else if (5 == variableId) {
+            setVisible((java.lang.Boolean) variable);
+        }
+        else if (30 == variableId) {
+            setSelected((java.lang.Boolean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setOfferPackage(@Nullable com.revenuecat.purchases.Package OfferPackage) {
         this.mOfferPackage = OfferPackage;
         synchronized(this) {
@@ -108,6 +126,13 @@ public class ItemOfferBindingImpl extends ItemOfferBinding  {
         }
         notifyPropertyChanged(30);
         super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
     }
 
     @Override

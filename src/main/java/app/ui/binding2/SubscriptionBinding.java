@@ -117,6 +117,21 @@ public class SubscriptionBinding extends SubscriptionFragmentBinding implements 
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (22 == variableId) {
+            setPremiumFlag((java.lang.Boolean) variable);
+        }
+        else if (12 == variableId) {
+            setActions((SubscriptionFragment.SubscriptionActions) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setActions(@Nullable SubscriptionFragment.SubscriptionActions Listener) {
         // The handler is read at click time in _internalCallbackOnClick, so a new listener takes
         // effect on the next click.
@@ -135,6 +150,13 @@ public class SubscriptionBinding extends SubscriptionFragmentBinding implements 
         }
         notifyPropertyChanged(22);
         super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
     }
 
     @Override

@@ -21,12 +21,12 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35])
+@Config(sdk = [35], qualifiers = "w360dp-h760dp")
 class SubscriptionFragmentTest {
 
     private val activity = Robolectric.buildActivity(SubscriptionActivity::class.java).setup().get()
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
 
     private fun row(index: Int) =
         (activity.findViewById<RecyclerView>(R.id.plan_list).findViewHolderForAdapterPosition(index)
