@@ -10,6 +10,10 @@ class AdMost private constructor() {
         this.canRequestAds = canRequestAds
     }
 
+    /** Purchase tracking: the stand-in sends nothing. */
+    fun trackIAP(originalJson: String, signature: String?, priceMicros: Long, currency: String, tags: Array<String>, isSandbox: Boolean) {
+    }
+
     companion object {
         const val AD_ERROR_NO_FILL = 400
         const val AD_ERROR_CONNECTION = 300

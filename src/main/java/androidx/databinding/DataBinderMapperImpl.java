@@ -7,5 +7,6 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.fendaro.chat.translatorapp.DataBinderMapperImpl());
+    addMapper(new app.paywall.DataBinderMapperImpl());
   }
 }
