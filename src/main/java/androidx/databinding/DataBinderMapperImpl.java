@@ -9,5 +9,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.fendaro.chat.translatorapp.DataBinderMapperImpl());
     addMapper(new com.jalvibex.emojisounds.DataBinderMapperImpl());
     addMapper(new com.jalvibex.chattranslate.DataBinderMapperImpl());
+    addMapper(new app.paywall.DataBinderMapperImpl());
   }
 }

@@ -78,6 +78,24 @@ public class ItemOfferBindingImpl extends ItemOfferBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (24 == variableId) {
+            setOfferPackage((com.revenuecat.purchases.Package) variable);
+        }
+        else if (5 == variableId) {
+            setVisible((java.lang.Boolean) variable);
+        }
+        else if (30 == variableId) {
+            setSelected((java.lang.Boolean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setOfferPackage(@Nullable com.revenuecat.purchases.Package OfferPackage) {
         this.mOfferPackage = OfferPackage;
         synchronized(this) {
@@ -111,6 +129,13 @@ public class ItemOfferBindingImpl extends ItemOfferBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         int bindingInt_0 = 0;
@@ -135,8 +160,8 @@ public class ItemOfferBindingImpl extends ItemOfferBinding  {
         // Package bit or full rebind. A null package is handed to PackageHelper unchanged.
         if ((dirtyFlags & 0x11L) != 0) {
                 PackageHelper packageHelper = PackageHelper.INSTANCE;
-                bindingInt_0 = packageHelper.getTitleRes(offerPackage);
-                bindingString_200 = packageHelper.getPrice(offerPackage);
+                bindingInt_0 = packageHelper.getTitleResFor(offerPackage);
+                bindingString_200 = packageHelper.formatPrice(offerPackage);
         }
         if ((dirtyFlags & 0x12L) != 0) {
 
@@ -150,8 +175,8 @@ public class ItemOfferBindingImpl extends ItemOfferBinding  {
         if ((dirtyFlags & 0x18L) != 0) {
 
                 // selected or unselected drawables for the container and the icon
-                viewDrawableDrawable = h.a_2.b(container.getContext(), (selected) ? (2131165430) : (2131165439));
-                selectedIconOfferUnselectedIconOfferA = h.a_2.b(icon.getContext(), (selected) ? (2131165445) : (2131165447));
+                viewDrawableDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(container.getContext(), (selected) ? (2131165430) : (2131165439));
+                selectedIconOfferUnselectedIconOfferA = androidx.appcompat.content.res.AppCompatResources.getDrawable(icon.getContext(), (selected) ? (2131165445) : (2131165447));
 
         }
         if ((dirtyFlags & 0x12L) != 0) {
@@ -160,15 +185,15 @@ public class ItemOfferBindingImpl extends ItemOfferBinding  {
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            u2.c_2.a(this.icon, selectedIconOfferUnselectedIconOfferA);
-            u2.e_2.a(this.container, viewDrawableDrawable);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.icon, selectedIconOfferUnselectedIconOfferA);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.container, viewDrawableDrawable);
         }
         if ((dirtyFlags & 0x11L) != 0) {
 
             // The int overload of setText treats the value as a string resource id, so getTitleRes
             // must return an existing one.
             this.nameLabel.setText(bindingInt_0);
-            u2.d_2.b(this.priceLabel, bindingString_200);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceLabel, bindingString_200);
         }
     }
 

@@ -117,7 +117,22 @@ public class SubscriptionBinding extends SubscriptionFragmentBinding implements 
     }
 
     @Override
-    public void setListener(@Nullable SubscriptionFragment.SubscriptionButtonHandler Listener) {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (22 == variableId) {
+            setPremiumFlag((java.lang.Boolean) variable);
+        }
+        else if (12 == variableId) {
+            setActions((SubscriptionFragment.SubscriptionActions) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setActions(@Nullable SubscriptionFragment.SubscriptionActions Listener) {
         // The handler is read at click time in _internalCallbackOnClick, so a new listener takes
         // effect on the next click.
         this.actions = Listener;
@@ -135,6 +150,13 @@ public class SubscriptionBinding extends SubscriptionFragmentBinding implements 
         }
         notifyPropertyChanged(22);
         super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
     }
 
     @Override
@@ -192,7 +214,7 @@ public class SubscriptionBinding extends SubscriptionFragmentBinding implements 
                 this.priceView.setAlpha(premiumFlagPlanMargin1Premium0Free);
             }
             // click listener, clickable only with the flag set
-            u2.e_2.b(this.priceView, mCallback4, premiumFlagViewGONEViewVISIBLE);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.priceView, mCallback4, premiumFlagViewGONEViewVISIBLE);
             this.planList.setVisibility(premiumFlagViewVISIBLEViewGONE);
             this.progressIndicator.setVisibility(premiumFlagLoadingbarInvisibleLoadingbarVisible);
         }
@@ -201,7 +223,7 @@ public class SubscriptionBinding extends SubscriptionFragmentBinding implements 
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        SubscriptionFragment.SubscriptionButtonHandler actions = this.actions;
+        SubscriptionFragment.SubscriptionActions actions = this.actions;
         // Unknown source ids do nothing. With no actions set, a click is dropped silently.
         switch (sourceId) {
             case 1:
