@@ -72,6 +72,16 @@ public class FavoritesBindingImpl extends FavoritesBinding  {
   }
 
   @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   protected void executeBindings() {
     // The layout binds no variables, so executing only resets the dirty flags.
     synchronized(this) {

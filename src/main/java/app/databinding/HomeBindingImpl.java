@@ -70,6 +70,16 @@ public class HomeBindingImpl extends HomeBinding  {
   }
 
   @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   protected void executeBindings() {
     // Nothing is bound here, so a pass just clears dirtyFlags.
     synchronized(this) {

@@ -69,6 +69,16 @@ public class NavHostBindingImpl extends NavHostBaseBinding  {
   }
 
   @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   protected void executeBindings() {
     // No variables are bound, so running bindings only clears the flags.
     synchronized(this) {

@@ -71,6 +71,16 @@ public class RingtonesBindingImpl extends RingtonesBinding  {
   }
 
   @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   protected void executeBindings() {
     // No variables exist to bind, so executing only zeroes the flags.
     synchronized(this) {

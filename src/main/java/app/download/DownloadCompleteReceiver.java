@@ -28,10 +28,9 @@ public class DownloadCompleteReceiver extends BroadcastReceiver {
 
         if (DownloadManager.ACTION_DOWNLOAD_COMPLETE.equals(intent.getAction())) {
             // downloadId stays 0 until configure runs, so an unconfigured receiver ignores every
-            // broadcast.
-            if (downloadId > 0) {
-                // Reports the configured id, not the intent's id; the uri is null if that download
-                // did not succeed.
+            // broadcast, and so does a configured one for any other download.
+            if (downloadId > 0 && intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1) == downloadId) {
+                // The uri is null if that download did not succeed.
                 listener.onDownloaded(downloadManager.getUriForDownloadedFile(downloadId));
             }
         }

@@ -2,7 +2,7 @@ package app.download;
 
 import java.util.Locale;
 
-import app.model.Category;
+import models.Category;
 
 /**
  * Chooses which of a Category's two names to show, based on the default locale at the moment of

@@ -199,7 +199,7 @@ public class FavoritesFragment extends Fragment {
                 releasePlayer();
                 activity.showSnackbar(adapter.getItem(position).getName() + " " + getString(StringIds.removed_favorite));
                 viewModel.removeFavorite(adapter.getItem(position));
-                adapter.r(position);
+                adapter.notifyItemRemoved(position);
             }
 
             @Override
@@ -217,7 +217,7 @@ public class FavoritesFragment extends Fragment {
                 releasePlayer();
                 activity.showSnackbar(adapter.getItem(position).getName() + " " + getString(StringIds.removed_favorite));
                 viewModel.removeFavorite(adapter.getItem(position));
-                adapter.r(position);
+                adapter.notifyItemRemoved(position);
             }
 
             @Override

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import app.download.LanguageHelper;
 import app.resources2.AppLayouts;
 import app.resources2.ViewIds;
-import model.Category;
+import models.Category;
 
 /**
  * Shows categories as image and title rows and reports taps by adapter position. items stays null
@@ -47,7 +47,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
 
         private void notifyClick(CategoryClickListener listener, View v) {
             if (listener != null) {
-                int pos = k();
+                int pos = getAdapterPosition();
                 // Taps on a row whose position is NO_POSITION are dropped, so onCategoryClick
                 // never receives -1.
                 if (pos != RecyclerView.NO_POSITION) {
@@ -71,7 +71,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
     @Override
     public void onBindViewHolder(@NonNull CategoryViewHolder holder, final int position){
         Category category = items.get(position);
-        Glide.t(context).p(category.getImageUrl()).d().s0(holder.image);
+        Glide.with(context).load(category.getImageUrl()).centerCrop().into(holder.image);
         holder.title.setText(LanguageHelper.localize(category));
     }
 

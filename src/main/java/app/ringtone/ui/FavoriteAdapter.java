@@ -19,7 +19,7 @@ import net.cachapa.expandablelayout.ExpandableLayout;
 import app.resources2.AppDrawables;
 import app.resources2.AppLayouts;
 import app.resources2.ViewIds;
-import favorites.FavoriteItem;
+import entity.FavoriteItem;
 
 /**
  * Favorites list with play, delete and set-as buttons plus two expandable panels per row. Call
@@ -64,7 +64,7 @@ public class FavoriteAdapter extends RecyclerView.Adapter<FavoriteAdapter.Favori
          */
         private void onPlayClick(FavoriteActionListener listener, View v){
             if(listener != null){
-                int position = k();
+                int position = getAdapterPosition();
                 // A tap while the row has no position changes nothing, not even the flag.
                 if(position != RecyclerView.NO_POSITION){
                     if(isPlaying){
@@ -81,7 +81,7 @@ public class FavoriteAdapter extends RecyclerView.Adapter<FavoriteAdapter.Favori
 
         private void onDeleteClick(FavoriteActionListener listener, View v){
             if(listener != null){
-                int position = k();
+                int position = getAdapterPosition();
                 if(position != RecyclerView.NO_POSITION){
                     // Only the position is passed. The listener can read the item through getItem
                     // before it changes the list.
@@ -92,7 +92,7 @@ public class FavoriteAdapter extends RecyclerView.Adapter<FavoriteAdapter.Favori
 
         private void onRingtoneClick(FavoriteActionListener listener, View v){
             if(listener != null){
-                int position = k();
+                int position = getAdapterPosition();
                 if(position != RecyclerView.NO_POSITION){
                     listener.onRingtoneClicked(position);
                 }
@@ -101,7 +101,7 @@ public class FavoriteAdapter extends RecyclerView.Adapter<FavoriteAdapter.Favori
 
         private void onPersonClick(FavoriteActionListener listener, View v){
             if(listener != null){
-                int position = k();
+                int position = getAdapterPosition();
                 if(position != RecyclerView.NO_POSITION){
                     listener.onContactClicked(position);
                 }
@@ -110,7 +110,7 @@ public class FavoriteAdapter extends RecyclerView.Adapter<FavoriteAdapter.Favori
 
         private void onAlarmClick(FavoriteActionListener listener, View v){
             if(listener != null){
-                int position = k();
+                int position = getAdapterPosition();
                 if(position != RecyclerView.NO_POSITION){
                     listener.onAlarmClicked(position);
                 }
@@ -119,7 +119,7 @@ public class FavoriteAdapter extends RecyclerView.Adapter<FavoriteAdapter.Favori
 
         private void onNotificationClick(FavoriteActionListener listener, View v){
             if(listener != null){
-                int position = k();
+                int position = getAdapterPosition();
                 if(position != RecyclerView.NO_POSITION){
                     listener.onNotificationClicked(position);
                 }
@@ -128,7 +128,7 @@ public class FavoriteAdapter extends RecyclerView.Adapter<FavoriteAdapter.Favori
 
         private void onDownloadClick(FavoriteActionListener listener, View v){
             if(listener != null){
-                int position = k();
+                int position = getAdapterPosition();
                 if(position != RecyclerView.NO_POSITION){
                     listener.onDownloadClicked(position);
                 }
@@ -137,7 +137,7 @@ public class FavoriteAdapter extends RecyclerView.Adapter<FavoriteAdapter.Favori
 
         private void onFavoriteClick(FavoriteActionListener listener, View v){
             if(listener != null){
-                int position = k();
+                int position = getAdapterPosition();
                 if(position != RecyclerView.NO_POSITION){
                     listener.onFavoriteClicked(position);
                 }
@@ -209,13 +209,13 @@ public class FavoriteAdapter extends RecyclerView.Adapter<FavoriteAdapter.Favori
 
     /**
      * The chevron icon is picked after both panel calls, from the state the panels report at that
-     * point. It shows the top icon when either g() is true and the down icon otherwise.
+     * point. It shows the top icon when either panel is expanded and the down icon otherwise.
      */
     private void toggleExpansion(FavoriteViewHolder holder, View v){
-        holder.firstPanel.i();
-        holder.secondPanel.c();
+        holder.firstPanel.toggle();
+        holder.secondPanel.collapse();
 
-        if(holder.firstPanel.g() || holder.secondPanel.g()){
+        if(holder.firstPanel.isExpanded() || holder.secondPanel.isExpanded()){
             holder.chevronIcon.setImageDrawable(ContextCompat.getDrawable(context, AppDrawables.ic_chevron_top));
         }
         else{
@@ -227,13 +227,13 @@ public class FavoriteAdapter extends RecyclerView.Adapter<FavoriteAdapter.Favori
      * Back and more each touch both panels in one tap, so the two panels always change as a pair.
      */
     private static void switchToFirstPanel(FavoriteViewHolder holder, View v){
-        holder.firstPanel.e();
-        holder.secondPanel.c();
+        holder.firstPanel.expand();
+        holder.secondPanel.collapse();
     }
 
     private static void switchToSecondPanel(FavoriteViewHolder holder, View v){
-        holder.firstPanel.c();
-        holder.secondPanel.e();
+        holder.firstPanel.collapse();
+        holder.secondPanel.expand();
     }
 
     public void setOnActionListener(FavoriteActionListener favoriteActionListener){

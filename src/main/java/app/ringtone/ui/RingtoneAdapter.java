@@ -19,7 +19,7 @@ import net.cachapa.expandablelayout.ExpandableLayout;
 import app.resources2.AppDrawables;
 import app.resources2.AppLayouts;
 import app.resources2.ViewIds;
-import model.Ringtone;
+import models.Ringtone;
 
 /**
  * Ringtone list with play and set-as buttons and two panels per row. Panel state is kept here by
@@ -68,7 +68,7 @@ public class RingtoneAdapter extends RecyclerView.Adapter<RingtoneAdapter.Ringto
          */
         private void onPlayClick(RingtoneActionListener listener, View v){
             if(listener != null){
-                int position = k();
+                int position = getAdapterPosition();
                 // A tap while the row has no position changes nothing, not even the flag.
                 if(position != RecyclerView.NO_POSITION){
                     if(isPlaying){
@@ -84,7 +84,7 @@ public class RingtoneAdapter extends RecyclerView.Adapter<RingtoneAdapter.Ringto
 
         private void onRingtoneClick(RingtoneActionListener listener, View v){
             if(listener != null){
-                int position = k();
+                int position = getAdapterPosition();
                 if(position != RecyclerView.NO_POSITION){
                     listener.onRingtoneClicked(position);
                 }
@@ -93,7 +93,7 @@ public class RingtoneAdapter extends RecyclerView.Adapter<RingtoneAdapter.Ringto
 
         private void onPersonClick(RingtoneActionListener listener, View v){
             if(listener != null){
-                int position = k();
+                int position = getAdapterPosition();
                 if(position != RecyclerView.NO_POSITION){
                     listener.onContactClicked(position);
                 }
@@ -102,7 +102,7 @@ public class RingtoneAdapter extends RecyclerView.Adapter<RingtoneAdapter.Ringto
 
         private void onAlarmClick(RingtoneActionListener listener, View v){
             if(listener != null){
-                int position = k();
+                int position = getAdapterPosition();
                 if(position != RecyclerView.NO_POSITION){
                     listener.onAlarmClicked(position);
                 }
@@ -111,7 +111,7 @@ public class RingtoneAdapter extends RecyclerView.Adapter<RingtoneAdapter.Ringto
 
         private void onNotificationClick(RingtoneActionListener listener, View v){
             if(listener != null){
-                int position = k();
+                int position = getAdapterPosition();
                 if(position != RecyclerView.NO_POSITION){
                     listener.onNotificationClicked(position);
                 }
@@ -120,7 +120,7 @@ public class RingtoneAdapter extends RecyclerView.Adapter<RingtoneAdapter.Ringto
 
         private void onDownloadClick(RingtoneActionListener listener, View v){
             if(listener != null){
-                int position = k();
+                int position = getAdapterPosition();
                 if(position != RecyclerView.NO_POSITION){
                     listener.onDownloadClicked(position);
                 }
@@ -129,7 +129,7 @@ public class RingtoneAdapter extends RecyclerView.Adapter<RingtoneAdapter.Ringto
 
         private void onFavoriteClick(RingtoneActionListener listener, View v){
             if(listener != null){
-                int position = k();
+                int position = getAdapterPosition();
                 if(position != RecyclerView.NO_POSITION){
                     listener.onFavoriteClicked(position);
                 }
@@ -193,17 +193,17 @@ public class RingtoneAdapter extends RecyclerView.Adapter<RingtoneAdapter.Ringto
         // Both branches set the panel and the icon, because a recycled holder would otherwise keep
         // the open or closed state of the row it showed before.
         if(selectedPosition == position){
-            holder.firstPanel.e();
+            holder.firstPanel.expand();
             holder.chevronIcon.setImageDrawable(ContextCompat.getDrawable(context, AppDrawables.ic_chevron_top));
         }else{
-            holder.firstPanel.c();
+            holder.firstPanel.collapse();
             holder.chevronIcon.setImageDrawable(ContextCompat.getDrawable(context, AppDrawables.ic_chevron_down));
         }
 
         if(expandedPosition == position){
-            holder.secondPanel.e();
+            holder.secondPanel.expand();
         }else{
-            holder.secondPanel.c();
+            holder.secondPanel.collapse();
         }
 
         holder.moreButton.setOnClickListener(v -> selectSecondPanel(position, v));
@@ -222,7 +222,7 @@ public class RingtoneAdapter extends RecyclerView.Adapter<RingtoneAdapter.Ringto
             selectedPosition = RecyclerView.NO_POSITION;
             expandedPosition = RecyclerView.NO_POSITION;
         }
-        m(position);
+        notifyItemChanged(position);
     }
 
     /**
@@ -232,7 +232,7 @@ public class RingtoneAdapter extends RecyclerView.Adapter<RingtoneAdapter.Ringto
     private void selectSecondPanel(int position, View v){
         expandedPosition = position;
         selectedPosition = RecyclerView.NO_POSITION;
-        m(position);
+        notifyItemChanged(position);
     }
 
     /**
@@ -242,7 +242,7 @@ public class RingtoneAdapter extends RecyclerView.Adapter<RingtoneAdapter.Ringto
     private void selectFirstPanel(int position, View v){
         expandedPosition = RecyclerView.NO_POSITION;
         selectedPosition = position;
-        m(position);
+        notifyItemChanged(position);
     }
 
     public void setOnActionListener(RingtoneActionListener ringtoneActionListener){

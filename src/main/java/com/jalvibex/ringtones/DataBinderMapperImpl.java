@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.databinding.FavoritesBindingImpl;
-import ringtonebinding.HomeBindingImpl;
+import app.databinding.HomeBindingImpl;
 import app.databinding.NavHostBindingImpl;
 import app.databinding.RingtonesBindingImpl;
 import app.resources2.AppLayouts;
@@ -73,7 +73,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_RFRAGMENTHOME: {
           if ("layout/r_fragment_home_0".equals(tag)) {
-            // This HomeBindingImpl comes from ringtonebinding, not from the pet translate package
+            // This HomeBindingImpl comes from app.databinding, not from the pet translate package
             // that has a class of the same simple name.
             return new HomeBindingImpl(component, view);
           }

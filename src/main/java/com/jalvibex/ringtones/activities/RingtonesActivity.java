@@ -44,7 +44,7 @@ import app.config.AppLauncher;
 import app.config.AppUtils;
 import app.download.DownloadCompleteReceiver;
 import app.databinding.NavHostBaseBinding;
-import ringtonemodel.Ringtone;
+import models.Ringtone;
 import app.resources2.AppLayouts;
 import app.resources2.RingtonesColors;
 import app.resources2.StringIds;
@@ -90,8 +90,6 @@ public class RingtonesActivity extends AppCompatActivity {
                 contactUri = null;
               }
 
-              // The last path segment of the picked contact URI is stored as RAW_CONTACT_ID.
-              String rawId = contactUri != null ? contactUri.getLastPathSegment() : null;
               String[] projection = {ContactsContract.Contacts._ID, ContactsContract.Contacts.DISPLAY_NAME, ContactsContract.Contacts.HAS_PHONE_NUMBER};
 
 
@@ -108,7 +106,6 @@ public class RingtonesActivity extends AppCompatActivity {
               cursor.close();
 
               ContentValues values = new ContentValues();
-              values.put(ContactsContract.Data.RAW_CONTACT_ID, rawId);
               // ringtoneUri is the MediaStore row that onRingtoneDownloaded filled before
               // launching the picker.
               values.put(ContactsContract.RawContacts.CUSTOM_RINGTONE, ringtoneUri.toString());
@@ -151,7 +148,8 @@ public class RingtonesActivity extends AppCompatActivity {
     // The receiver is registered only between onStart and onStop, so it does not see a download
     // that finishes while the activity is stopped.
     IntentFilter intentFilter = new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE);
-    registerReceiver(downloadReceiver, intentFilter);
+    // Exported: DOWNLOAD_COMPLETE comes from the download provider, another process.
+    ContextCompat.registerReceiver(this, downloadReceiver, intentFilter, ContextCompat.RECEIVER_EXPORTED);
   }
 
   @Override
