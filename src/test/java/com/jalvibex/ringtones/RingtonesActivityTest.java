@@ -1,0 +1,110 @@
+package com.jalvibex.ringtones;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.jalvibex.ringtones.activities.RingtonesActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.nio.file.Paths;
+import java.util.function.BooleanSupplier;
+
+import api.ApiClient;
+import app.config.AppLauncher;
+import app.resources2.ViewIds;
+import ringtoneserver.CatalogueServer;
+
+/** Categories, a category's ringtones and favorites, against the catalogue server on loopback. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class RingtonesActivityTest {
+    private static CatalogueServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = CatalogueServer.start(0, Paths.get(CatalogueServer.DEFAULT_DATA));
+        System.setProperty(ApiClient.BASE_URL_SETTING, server.getBaseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        System.clearProperty(ApiClient.BASE_URL_SETTING);
+        server.stop();
+    }
+
+    @Test
+    public void browseOpenCategoryAndAddFavorite() {
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        AppLauncher.INSTANCE.launch(home, RingtonesActivity.class, null, null, null);
+        Intent started = shadowOf(home).getNextStartedActivity();
+        RingtonesActivity activity = Robolectric.buildActivity(RingtonesActivity.class, started).setup().get();
+
+        RecyclerView categories = activity.findViewById(ViewIds.category_recycler_view);
+        waitFor(() -> categories.getAdapter() != null && categories.getAdapter().getItemCount() == 3);
+        assertEquals("Classic", rowText(categories, 0, ViewIds.item_category_title));
+        assertEquals("Nature", rowText(categories, 2, ViewIds.item_category_title));
+
+        TabLayout tabs = activity.findViewById(ViewIds.tab_menu);
+        tabs.getTabAt(1).select();
+        waitFor(() -> activity.findViewById(ViewIds.container_info) != null
+                && activity.findViewById(ViewIds.container_info).getVisibility() == View.VISIBLE);
+        tabs.getTabAt(0).select();
+        waitFor(() -> categories.getVisibility() == View.VISIBLE && categories.getAdapter().getItemCount() == 3);
+
+        categories.findViewHolderForAdapterPosition(0).itemView.performClick();
+        RecyclerView ringtones = activity.findViewById(ViewIds.ringtone_recycler_view);
+        waitFor(() -> ringtones.getAdapter() != null && ringtones.getAdapter().getItemCount() == 2);
+        assertEquals(View.VISIBLE, ringtones.getVisibility());
+        assertEquals("Morning Bell", rowText(ringtones, 0, ViewIds.item_song_name));
+        assertEquals("Soft Chime", rowText(ringtones, 1, ViewIds.item_song_name));
+
+        ringtones.findViewHolderForAdapterPosition(1).itemView.findViewById(ViewIds.item_btn_favorite).performClick();
+        tabs.getTabAt(1).select();
+        RecyclerView favorites = activity.findViewById(ViewIds.favorite_recycler_view);
+        waitFor(() -> favorites.getAdapter() != null && favorites.getAdapter().getItemCount() == 1);
+        assertEquals("Soft Chime", rowText(favorites, 0, ViewIds.item_song_name));
+        assertEquals(View.GONE, activity.findViewById(ViewIds.container_info).getVisibility());
+    }
+
+    private static String rowText(RecyclerView list, int position, int id) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(id)).getText().toString();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            idle();
+            if (condition.getAsBoolean()) return;
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}
