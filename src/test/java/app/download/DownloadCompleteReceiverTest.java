@@ -25,7 +25,7 @@ public class DownloadCompleteReceiverTest {
     public void onlyTheConfiguredDownloadRunsTheCallback() {
         Context context = ApplicationProvider.getApplicationContext();
         DownloadManager manager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
-        long id = manager.enqueue(new DownloadManager.Request(Uri.parse("http://localhost/a.mp3")));
+        long id = 7;
         List<Uri> calls = new ArrayList<>();
         DownloadCompleteReceiver receiver = new DownloadCompleteReceiver();
         receiver.configure(calls::add, manager, null, id);

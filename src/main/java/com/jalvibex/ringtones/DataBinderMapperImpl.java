@@ -106,4 +106,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     return null;
   }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if ("layout/activity_ringtones_0".equals(tag)) return AppLayouts.activity_ringtones;
+    if ("layout/r_fragment_favorites_0".equals(tag)) return AppLayouts.r_fragment_favorites;
+    if ("layout/r_fragment_home_0".equals(tag)) return AppLayouts.r_fragment_home;
+    if ("layout/r_fragment_ringtones_0".equals(tag)) return AppLayouts.r_fragment_ringtones;
+    return 0;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // None of the four layouts has a variable.
+    return null;
+  }
 }

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DownloadManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -22,6 +24,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import java.nio.file.Paths;
 import java.util.function.BooleanSupplier;
@@ -31,7 +36,7 @@ import app.config.AppLauncher;
 import app.resources2.ViewIds;
 import ringtoneserver.CatalogueServer;
 
-/** Categories, a category's ringtones and favorites, against the catalogue server on loopback. */
+/** The ringtones jobs against the catalogue server (stubs/) run in-process on a free loopback port. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class RingtonesActivityTest {
@@ -77,10 +82,50 @@ public class RingtonesActivityTest {
 
         ringtones.findViewHolderForAdapterPosition(1).itemView.findViewById(ViewIds.item_btn_favorite).performClick();
         tabs.getTabAt(1).select();
-        RecyclerView favorites = activity.findViewById(ViewIds.favorite_recycler_view);
-        waitFor(() -> favorites.getAdapter() != null && favorites.getAdapter().getItemCount() == 1);
-        assertEquals("Soft Chime", rowText(favorites, 0, ViewIds.item_song_name));
+        waitFor(() -> {
+            RecyclerView favorites = activity.findViewById(ViewIds.favorite_recycler_view);
+            return favorites != null && favorites.getAdapter() != null && favorites.getAdapter().getItemCount() == 1;
+        });
+        assertEquals("Soft Chime", rowText(activity.findViewById(ViewIds.favorite_recycler_view), 0, ViewIds.item_song_name));
         assertEquals(View.GONE, activity.findViewById(ViewIds.container_info).getVisibility());
+    }
+
+
+    @Test
+    public void previewSetAsAndDownload() {
+        for (String file : new String[] {"synth_pulse.mp3", "digital_beep.mp3"}) {
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(server.getBaseUrl() + "files/" + file),
+                    new ShadowMediaPlayer.MediaInfo(1500, 0));
+        }
+        RingtonesActivity activity = Robolectric.buildActivity(RingtonesActivity.class).setup().get();
+        RecyclerView categories = activity.findViewById(ViewIds.category_recycler_view);
+        waitFor(() -> categories.getAdapter() != null && categories.getAdapter().getItemCount() == 3);
+        rowText(categories, 1, ViewIds.item_category_title);
+        categories.findViewHolderForAdapterPosition(1).itemView.performClick();
+        RecyclerView ringtones = activity.findViewById(ViewIds.ringtone_recycler_view);
+        waitFor(() -> ringtones.getAdapter() != null && ringtones.getAdapter().getItemCount() == 2);
+        rowText(ringtones, 0, ViewIds.item_song_name);
+
+        ringtones.findViewHolderForAdapterPosition(0).itemView.findViewById(ViewIds.item_btn_play).performClick();
+        idle();
+        assertEquals("Synth Pulse", dialogText(ViewIds.song_name));
+        ShadowDialog.getLatestDialog().findViewById(ViewIds.btn_forward).performClick();
+        idle();
+        assertEquals("Digital Beep", dialogText(ViewIds.song_name));
+        ShadowDialog.getLatestDialog().dismiss();
+
+        ringtones.findViewHolderForAdapterPosition(0).itemView.findViewById(ViewIds.item_btn_alarm).performClick();
+        idle();
+        assertTrue(dialogText(ViewIds.dialog_content).endsWith("Alarm ?"));
+        ShadowDialog.getLatestDialog().findViewById(ViewIds.dialog_btn_set).performClick();
+        ringtones.findViewHolderForAdapterPosition(1).itemView.findViewById(ViewIds.item_btn_download).performClick();
+        idle();
+        DownloadManager downloads = (DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE);
+        assertEquals(2, shadowOf(downloads).getRequestCount());
+    }
+
+    private static String dialogText(int id) {
+        return ((TextView) ShadowDialog.getLatestDialog().findViewById(id)).getText().toString();
     }
 
     private static String rowText(RecyclerView list, int position, int id) {
