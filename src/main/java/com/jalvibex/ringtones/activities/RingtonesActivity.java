@@ -132,7 +132,7 @@ public class RingtonesActivity extends AppCompatActivity {
     AppLauncher appLauncher = AppLauncher.INSTANCE;
     if (appLauncher.getAdConfig() != null) {
       // The ad is shown inside contentContainer, and only when a config exists.
-      appLauncher.getAdConfig().show(appLauncher.getLabel(), binding.contentContainer);
+      appLauncher.getAdConfig().showNative(appLauncher.getLabel(), binding.contentContainer);
     }
 
     binding.backButton.setOnClickListener(this::onBackClicked);
