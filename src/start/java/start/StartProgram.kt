@@ -1,6 +1,7 @@
 package start
 
 import android.app.Activity
+import api.ApiClient
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -20,7 +21,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
+import ringtoneserver.CatalogueServer
 import java.io.File
+import java.nio.file.Paths
 import java.time.Duration
 
 /**
@@ -40,6 +43,9 @@ class StartProgram {
     fun start() {
         // Frames come only as the clock is advanced, so endless animations can't stall the run.
         ShadowChoreographer.setPaused(true)
+        // The ringtone catalogue's stand-in server (stubs/ringtoneserver), where the app's setting points.
+        val catalogue = CatalogueServer.start(0, Paths.get(CatalogueServer.DEFAULT_DATA))
+        System.setProperty(ApiClient.BASE_URL_SETTING, catalogue.baseUrl)
         val context = ApplicationProvider.getApplicationContext<android.app.Application>()
         var intent: Intent? = context.packageManager.getLaunchIntentForPackage(context.packageName)
         var screens = 0

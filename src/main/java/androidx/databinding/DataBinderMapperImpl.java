@@ -10,5 +10,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.jalvibex.emojisounds.DataBinderMapperImpl());
     addMapper(new com.jalvibex.chattranslate.DataBinderMapperImpl());
     addMapper(new app.paywall.DataBinderMapperImpl());
+    addMapper(new com.jalvibex.ringtones.DataBinderMapperImpl());
   }
 }
