@@ -67,11 +67,11 @@ class ConversationAdapter(
             VOICE_MESSAGE_TYPE -> {
                 val voiceMessageHolder = (holder as VoiceMessageHolder)
 
-                voiceMessageHolder.binding.item = conversations[position]
+                voiceMessageHolder.binding.setItem(conversations[position])
             }
             TEXT_MESSAGE_TYPE -> {
                 val textMessageHolder = (holder as TextMessageHolder)
-                textMessageHolder.binding.item = conversations[position]
+                textMessageHolder.binding.setItem(conversations[position])
             }
         }
     }

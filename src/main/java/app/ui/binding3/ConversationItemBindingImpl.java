@@ -106,17 +106,29 @@ public class ConversationItemBindingImpl extends ConversationItemBinding  {
                 itemIsIncomingIconIcVoice1IconIcVoice2 = (itemIsIncomingNot) ? DrawableRes.ic_voice_1 : DrawableRes.ic_voice_2;
                 // The icon resource is resolved with the icon view's context. Outgoing items get
                 // ic_voice_1 and incoming items get ic_voice_2.
-                itemIsIncomingIconIcVoice1LocaleofRtlReversedrawableIntrinsicWidthitemIcon5 = h.a_2.b(icon.getContext(), itemIsIncomingIconIcVoice1IconIcVoice2);
+                itemIsIncomingIconIcVoice1LocaleofRtlReversedrawableIntrinsicWidthitemIcon5 = androidx.appcompat.content.res.AppCompatResources.getDrawable(icon.getContext(), itemIsIncomingIconIcVoice1IconIcVoice2);
         }
         // All four targets are refreshed together. bindFrame receives item even when it is null.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            u2.c_2.a(this.icon, itemIsIncomingIconIcVoice1LocaleofRtlReversedrawableIntrinsicWidthitemIcon5);
-            u2.d_2.b(this.subtitle, itemSubtitle);
-            u2.d_2.b(this.title, itemTitle);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.icon, itemIsIncomingIconIcVoice1LocaleofRtlReversedrawableIntrinsicWidthitemIcon5);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitle, itemSubtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, itemTitle);
             ConversationAdapter.bindFrame(this.mboundView1, item);
         }
     }
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        if (BR.item != variableId) return false;
+        setItem((Conversation) variable);
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 

@@ -92,6 +92,18 @@ public class MainScreenBindingImpl extends MainScreenBinding  {
             this.startContainer.setVisibility(visibleViewVISIBLEViewGONE);
         }
     }
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        if (BR.visible != variableId) return false;
+        setVisible((java.lang.Boolean) variable);
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 

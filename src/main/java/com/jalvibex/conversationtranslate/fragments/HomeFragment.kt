@@ -1,7 +1,7 @@
 package com.jalvibex.conversationtranslate.fragments
 
-import model.Conversation
-import model.Language
+import app.model.Conversation
+import app.model.Language
 import android.app.Activity
 import android.app.AlertDialog
 import android.content.Intent
@@ -89,7 +89,7 @@ class HomeFragment : Fragment() {
         TranslationHelper.translate(
             fromCode,
             toCode,
-            homeBinding.layoutHome,
+            homeBinding.root,
             spokenText,
             onResult,
             { conversationTranslateActivity.setInputEnabled(false) },
@@ -154,7 +154,7 @@ class HomeFragment : Fragment() {
             SpeechHelper.showSnackbar(
                 requireContext(),
                 e.message,
-                homeBinding.layoutHome
+                homeBinding.root
             )
         }
     }
@@ -213,7 +213,7 @@ class HomeFragment : Fragment() {
             SpeechHelper.showSnackbar(
                 requireContext(),
                 e.message,
-                homeBinding.layoutHome
+                homeBinding.root
             )
         }
     }
@@ -268,7 +268,7 @@ class HomeFragment : Fragment() {
         // Empty input only shows a snackbar. The dialog stays open and input stays disabled.
         if (editText.text.isNullOrEmpty()) {
             val text =  getString(StringIds.please_enter_sentence)
-            SpeechHelper.showSnackbar(requireContext(), text, homeBinding.layoutHome)
+            SpeechHelper.showSnackbar(requireContext(), text, homeBinding.root)
             return
         }
         alertDialog.dismiss()
@@ -385,7 +385,7 @@ class HomeFragment : Fragment() {
                 val result = textToSpeech?.setLanguage(Locale(if (isLeftButton) conversationViewModel.leftLanguage() else conversationViewModel.rightLanguage()))
                 if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
                     val text =  getString(StringIds.the_language_not_supported)
-                    SpeechHelper.showSnackbar( requireContext(), text, homeBinding.layoutHome)
+                    SpeechHelper.showSnackbar( requireContext(), text, homeBinding.root)
                 } else {
                     // QUEUE_FLUSH drops anything still queued on this engine before speaking.
                     textToSpeech?.speak(text, TextToSpeech.QUEUE_FLUSH, null, "speak_translated")
