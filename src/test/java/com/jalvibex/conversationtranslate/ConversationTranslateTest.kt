@@ -6,10 +6,13 @@ import android.os.Looper
 import android.speech.RecognizerIntent
 import android.speech.tts.TextToSpeech
 import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManager
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.resources4.IdRes
+import app.resources4.StringIds
 import com.google.android.material.R as MaterialR
 import com.jalvibex.conversationtranslate.activities.ConversationTranslateActivity
 import org.junit.Assert.assertEquals
@@ -22,6 +25,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowTextToSpeech
 import java.time.Duration
+import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -51,13 +55,24 @@ class ConversationTranslateTest {
 
     private fun row(position: Int): View = conversationList.findViewHolderForAdapterPosition(position)!!.itemView
 
-    private fun findTexts(group: android.view.ViewGroup): List<String> = (0 until group.childCount).flatMap {
+    private fun findTexts(group: ViewGroup): List<String> = (0 until group.childCount).flatMap {
         when (val child = group.getChildAt(it)) {
             is TextView -> listOf(child.text.toString())
-            is android.view.ViewGroup -> findTexts(child)
+            is ViewGroup -> findTexts(child)
             else -> emptyList()
         }
     }
+
+    /** Taps the row's voice icon; the engine reports it is ready. */
+    private fun playRow(position: Int): ShadowTextToSpeech {
+        (row(position) as ViewGroup).getChildAt(2).performClick()
+        val tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())
+        tts.onInitListener.onInit(TextToSpeech.SUCCESS)
+        idle()
+        return tts
+    }
+
+    private fun snackbarText() = activity.findViewById<TextView>(MaterialR.id.snackbar_text).text.toString()
 
     private fun typeOnLeftSide(sentence: String) {
         click(IdRes.btn_key_2)
@@ -66,22 +81,34 @@ class ConversationTranslateTest {
         idle()
     }
 
-    @Test
-    fun typedSentenceOnTheLeftIsTranslatedIntoTheRightLanguage() {
-        // The right side's language is picked from its search list.
-        click(IdRes.btn_lang_2)
-        (dialogView(IdRes.etSearch) as EditText).setText("spanish")
+    /** Picks a side's language from its search list. */
+    private fun pickLanguage(button: Int, search: String) {
+        click(button)
+        (dialogView(IdRes.etSearch) as EditText).setText(search)
         val languages = dialogView(IdRes.recyclerview_language) as RecyclerView
         languages.measure(0, 0)
         languages.layout(0, 0, 1080, 1920)
         assertEquals(1, languages.adapter!!.itemCount)
         languages.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         idle()
-        assertEquals("es", activity.findViewById<TextView>(IdRes.lang_2_text).text.toString())
+    }
 
-        typeOnLeftSide("Good morning, my friend")
+    @Test
+    fun typedSentenceOnTheLeftIsTranslatedIntoTheRightLanguage() {
+        pickLanguage(IdRes.btn_lang_1, "spanish")
+        pickLanguage(IdRes.btn_lang_2, "english")
+        assertEquals("es", activity.findViewById<TextView>(IdRes.lang_1_text).text.toString())
+        assertEquals("en", activity.findViewById<TextView>(IdRes.lang_2_text).text.toString())
+
+        typeOnLeftSide("Buenos días")
         awaitRows(1)
-        assertEquals(listOf("Good morning, my friend", "Buenos días, mi amigo"), findTexts(row(0) as android.view.ViewGroup))
+        assertEquals(listOf("Buenos días", "Good morning"), findTexts(row(0) as ViewGroup))
+        // Input, locked while the dialog and the translation ran, is unlocked again.
+        assertEquals(0, activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
+
+        // The device has no English voice.
+        playRow(0)
+        assertEquals(activity.getString(StringIds.the_language_not_supported), snackbarText())
     }
 
     @Test
@@ -94,16 +121,13 @@ class ConversationTranslateTest {
         idle()
         awaitRows(1)
 
-        (row(0) as android.view.ViewGroup).getChildAt(2).performClick()
-        val tts = ShadowTextToSpeech.getLastTextToSpeechInstance()
-        shadowOf(tts).onInitListener.onInit(TextToSpeech.SUCCESS)
-        assertEquals("Buenos días", shadowOf(tts).lastSpokenText)
+        ShadowTextToSpeech.addLanguageAvailability(Locale("es"))
+        assertEquals("Buenos días", playRow(0).lastSpokenText)
     }
 
     @Test
     fun emptySentenceAsksForOne() {
         typeOnLeftSide("")
-        assertEquals(activity.getString(app.resources4.StringIds.please_enter_sentence),
-            activity.findViewById<TextView>(MaterialR.id.snackbar_text).text.toString())
+        assertEquals(activity.getString(StringIds.please_enter_sentence), snackbarText())
     }
 }
