@@ -151,6 +151,8 @@ class HomeFragment : Fragment() {
             // inactive, so the result translates from left to right.
             conversationViewModel.setLeftActive(false)
         } catch (e: Exception) {
+            // No recogniser was started, so nothing will unlock the input the intent locked.
+            conversationTranslateActivity.setInputEnabled(true)
             SpeechHelper.showSnackbar(
                 requireContext(),
                 e.message,
@@ -210,6 +212,8 @@ class HomeFragment : Fragment() {
             // right to left.
             conversationViewModel.setLeftActive(true)
         } catch (e: Exception) {
+            // No recogniser was started, so nothing will unlock the input the intent locked.
+            conversationTranslateActivity.setInputEnabled(true)
             SpeechHelper.showSnackbar(
                 requireContext(),
                 e.message,
