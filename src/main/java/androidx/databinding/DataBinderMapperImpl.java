@@ -11,5 +11,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.jalvibex.chattranslate.DataBinderMapperImpl());
     addMapper(new app.paywall.DataBinderMapperImpl());
     addMapper(new com.jalvibex.ringtones.DataBinderMapperImpl());
+    addMapper(new com.jalvibex.conversationtranslate.DataBinderMapperImpl());
   }
 }
