@@ -17,7 +17,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import app.pet.model.Style;
+import model.Style;
 import app.resources.BR;
 import app.resources.DrawableIds;
 import app.resources.ViewIds;

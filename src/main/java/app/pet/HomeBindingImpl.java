@@ -13,7 +13,7 @@ import app.resources.BR;
  * Binds the home layout: three menu buttons that pass a menu item to a HomeFragment.HomeActions
  * handler when clicked.
  */
-public class HomeBindingImpl extends databinding.HomeBinding implements callback.ClickListener.Listener {
+public class HomeBindingImpl extends FragmentHomeBinding implements callback.BindingClickListener.ClickCallback {
 
     private static final @Nullable androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final @Nullable android.util.SparseIntArray sViewsWithIds = null;
@@ -41,9 +41,9 @@ public class HomeBindingImpl extends databinding.HomeBinding implements callback
         this.container.setTag(null);
         setRootTag(root);
         // listeners
-        clickListener3 = new callback.ClickListener(this, 3);
-        clickListener1 = new callback.ClickListener(this, 1);
-        clickListener2 = new callback.ClickListener(this, 2);
+        clickListener3 = new callback.BindingClickListener(this, 3);
+        clickListener1 = new callback.BindingClickListener(this, 1);
+        clickListener2 = new callback.BindingClickListener(this, 2);
         // The first pass must see the 0x2 flag, or the buttons would never get their listeners.
         invalidateAll();
     }

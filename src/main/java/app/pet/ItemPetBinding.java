@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.pet.model.PetItem;
+import model.PetItem;
 import app.resources.LayoutRes;
 
 /**

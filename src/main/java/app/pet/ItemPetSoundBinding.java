@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.pet.model.SoundItem;
+import model.SoundItem;
 import app.resources.LayoutRes;
 
 /**

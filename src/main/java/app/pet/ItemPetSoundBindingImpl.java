@@ -17,7 +17,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import app.pet.model.SoundItem;
+import model.SoundItem;
 import app.resources.BR;
 import app.resources.DrawableIds;
 

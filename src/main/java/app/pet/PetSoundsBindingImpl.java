@@ -168,7 +168,7 @@ public class PetSoundsBindingImpl extends app.pet.PetSoundsBinding  {
                     }
                 }
                 // read bird ? @drawable/pt_btn_selected_bird : @drawable/pt_btn_bird
-                birdDrawable = h.a_2.b(this.birdButton.getContext(), birdJavaLangBooleanTrueBirdJavaLangBooleanFalse ? app.resources.DrawableIds.pt_btn_selected_bird : app.resources.DrawableIds.pt_btn_bird);
+                birdDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.birdButton.getContext(), birdJavaLangBooleanTrueBirdJavaLangBooleanFalse ? app.resources.DrawableIds.pt_btn_selected_bird : app.resources.DrawableIds.pt_btn_bird);
         }
         if ((dirtyFlags & 0x12L) != 0) {
                 // read dog == true
@@ -182,7 +182,7 @@ public class PetSoundsBindingImpl extends app.pet.PetSoundsBinding  {
                     }
                 }
                 // read dog ? @drawable/pt_btn_selected_dog : @drawable/pt_btn_dog
-                dogDrawable = h.a_2.b(this.dogButton.getContext(), dogJavaLangBooleanTrueDogJavaLangBooleanFalse ? app.resources.DrawableIds.pt_btn_selected_dog : app.resources.DrawableIds.pt_btn_dog);
+                dogDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.dogButton.getContext(), dogJavaLangBooleanTrueDogJavaLangBooleanFalse ? app.resources.DrawableIds.pt_btn_selected_dog : app.resources.DrawableIds.pt_btn_dog);
         }
         if ((dirtyFlags & 0x14L) != 0) {
                 // read cat == true
@@ -196,7 +196,7 @@ public class PetSoundsBindingImpl extends app.pet.PetSoundsBinding  {
                     }
                 }
                 // read cat ? @drawable/pt_btn_selected_cat : @drawable/pt_btn_cat
-                catDrawable = h.a_2.b(this.catButton.getContext(), catJavaLangBooleanTrueCatJavaLangBooleanFalse ? app.resources.DrawableIds.pt_btn_selected_cat : app.resources.DrawableIds.pt_btn_cat);
+                catDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.catButton.getContext(), catJavaLangBooleanTrueCatJavaLangBooleanFalse ? app.resources.DrawableIds.pt_btn_selected_cat : app.resources.DrawableIds.pt_btn_cat);
         }
         if ((dirtyFlags & 0x18L) != 0) {
                 // read hamster == true
@@ -210,21 +210,21 @@ public class PetSoundsBindingImpl extends app.pet.PetSoundsBinding  {
                     }
                 }
                 // read hamster ? @drawable/pt_btn_selected_hamster : @drawable/pt_btn_hamster
-                hamsterDrawable = h.a_2.b(this.hamsterButton.getContext(), hamsterJavaLangBooleanTrueHamsterJavaLangBooleanFalse ? app.resources.DrawableIds.pt_btn_selected_hamster : app.resources.DrawableIds.pt_btn_hamster);
+                hamsterDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.hamsterButton.getContext(), hamsterJavaLangBooleanTrueHamsterJavaLangBooleanFalse ? app.resources.DrawableIds.pt_btn_selected_hamster : app.resources.DrawableIds.pt_btn_hamster);
         }
         // Each button is applied under the same mask that loaded its drawable, so an unloaded null
         // local is never applied.
         if ((dirtyFlags & 0x11L) != 0) {
-            u2.e_2.a(this.birdButton, birdDrawable);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.birdButton, birdDrawable);
         }
         if ((dirtyFlags & 0x14L) != 0) {
-            u2.e_2.a(this.catButton, catDrawable);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.catButton, catDrawable);
         }
         if ((dirtyFlags & 0x12L) != 0) {
-            u2.e_2.a(this.dogButton, dogDrawable);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.dogButton, dogDrawable);
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            u2.e_2.a(this.hamsterButton, hamsterDrawable);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.hamsterButton, hamsterDrawable);
         }
     }
     // dirty flag

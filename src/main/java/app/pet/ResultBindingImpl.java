@@ -173,9 +173,9 @@ public class ResultBindingImpl extends app.pet.ResultBinding  {
                 }
 
                 // read selected ? @drawable/pt_selector_dialog_btn : @drawable/pt_button_passive
-                resultFigureRwRight = h.a_2.b(this.title.getContext(), selectedJavaLangBooleanTrueSelectedJavaLangBooleanFalse ? app.resources.DrawableIds.pt_selector_dialog_btn : app.resources.DrawableIds.pt_button_passive);
-                // read selected ? 0.6f : 10f
-                layoutAVisibleFloat10LayoutAVisibleFloat1 = (selectedJavaLangBooleanTrueSelectedJavaLangBooleanFalse) ? (0.6f) : (10f);
+                resultFigureRwRight = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.title.getContext(), selectedJavaLangBooleanTrueSelectedJavaLangBooleanFalse ? app.resources.DrawableIds.pt_selector_dialog_btn : app.resources.DrawableIds.pt_button_passive);
+                // read selected ? 0.6f : 1.0f
+                layoutAVisibleFloat10LayoutAVisibleFloat1 = (selectedJavaLangBooleanTrueSelectedJavaLangBooleanFalse) ? (0.6f) : (1.0f);
         }
         if ((dirtyFlags & 0xaL) != 0) {
                 // A null result keeps the defaults: name id 0 and no figure.
@@ -205,7 +205,7 @@ public class ResultBindingImpl extends app.pet.ResultBinding  {
                 layoutBVisibleGoneInt8Int0 = ((visibleJavaLangBooleanTrueVisibleJavaLangBooleanFalse) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            u2.e_2.a(this.title, resultFigureRwRight);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.title, resultFigureRwRight);
             this.title.setClickable(selectedJavaLangBooleanTrueSelectedJavaLangBooleanFalse);
             // View.setAlpha needs API level 11, hence the SDK check.
             if(getBuildSdkInt() >= 11) {
@@ -222,7 +222,7 @@ public class ResultBindingImpl extends app.pet.ResultBinding  {
             this.scrollViewA.setVisibility(layoutAVisibleGoneInt0Int8);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            u2.e_2.a(this.frame, resultFigure);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.frame, resultFigure);
             this.shareButton.setText(resultNameId);
         }
     }

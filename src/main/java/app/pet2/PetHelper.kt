@@ -13,7 +13,7 @@ import android.provider.MediaStore
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.navigation.NavController
-import app.model.PetItem
+import model.PetItem
 import app.navigation.navigateSafe
 import app.pet.ResultBinding
 import app.resources.DrawableIds
@@ -427,9 +427,9 @@ object PetHelper {
     fun shareResultImage(context: Context, binding: ResultBinding) {
         val intent = Intent(Intent.ACTION_SEND)
         intent.type = "image/jpeg"
-        // Captures resultImage at its current measured size, so the shared picture matches what is
+        // Captures the result frame at its current measured size, so the shared picture matches what is
         // laid out on screen.
-        val v1: View = binding.resultImage
+        val v1: View = binding.frame
         val bitmap: Bitmap? = captureView(v1)
         val values = ContentValues()
         values.put(MediaStore.Images.Media.TITLE, "title")

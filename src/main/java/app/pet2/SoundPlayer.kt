@@ -4,8 +4,8 @@ import android.content.Context
 import android.media.MediaPlayer
 import android.net.Uri
 import app.adapter.PetAdapter
-import app.model.SoundItem
-import app.viewmodel.TranslateViewModel
+import model.SoundItem
+import viewmodel.TranslateViewModel
 
 object SoundPlayer {
     private var player: MediaPlayer? = null

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.provider.MediaStore
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 
 class VideoCaptureHelper(
@@ -18,7 +19,7 @@ class VideoCaptureHelper(
      */
     fun registerLauncher() {
         launcher = context.registerForActivityResult(
-            f.c_2()
+            ActivityResultContracts.StartActivityForResult()
         ){ result ->
             deliverResult(result)
         }

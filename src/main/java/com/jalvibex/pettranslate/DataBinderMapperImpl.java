@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.pet.ActivityPetTranslateBinding;
-import petbinding.HomeBindingImpl;
+import app.pet.HomeBindingImpl;
 import app.pet.ItemPetBindingImpl;
 import app.pet.ItemPetSoundBindingImpl;
 import app.pet.FragmentVoiceBindingImpl;

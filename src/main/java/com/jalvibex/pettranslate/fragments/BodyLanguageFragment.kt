@@ -21,11 +21,11 @@ class BodyLanguageFragment : Fragment() {
     private lateinit var activity: PetTranslateActivity
 
     /**
-     * Ad-free users get an early return, so no adapter is set and the callback never runs. Every
-     * other call builds a new adapter, replacing the previous one.
+     * Without a valid context nothing is set and the callback never runs. Every other call builds
+     * a new adapter, replacing the previous one.
      */
     private fun setupLanguageList(onLanguageAdapted: (LanguageAdapter) -> Unit) {
-        if (AppUtils.isAdFree(this.context)) {
+        if (AppUtils.isContextInvalid(this.context)) {
             return
         }
         val context = requireContext()
@@ -47,12 +47,12 @@ class BodyLanguageFragment : Fragment() {
             adapter.submitItems(PetHelper.getCatSmallItems(context))
         }
 
-        // Each option is applied only when one of the three checked flags it looks at is set
+        // Each option is applied only when one of the other three options is checked
         this.languageBinding.firstOption.setOnClickListener { view ->
-            if (!this.languageBinding.isFirstChecked()!!
+            if (!this.languageBinding.isSecondChecked()!!
             ) {
-                // This option looks at the first, third and fourth flags; the second flag alone
-                // does not let it apply. A null flag throws at the !!.
+                // This option looks at the second, third and fourth flags. A null flag throws at
+                // the !!.
                 if (!this.languageBinding.isThirdChecked()!!
                 ) {
                     if (!this.languageBinding.isFourthChecked()!!
@@ -74,10 +74,10 @@ class BodyLanguageFragment : Fragment() {
             }
         }
 
-        // Applies when the second, third or fourth flag is set; loads the second mask with dog
+        // Applies when the first, third or fourth flag is set; loads the second mask with dog
         // items.
         this.languageBinding.secondOption.setOnClickListener { view ->
-            if (!this.languageBinding.isSecondChecked()!!
+            if (!this.languageBinding.isFirstChecked()!!
             ) {
                 if (!this.languageBinding.isThirdChecked()!!
                 ) {

@@ -10,7 +10,7 @@ import com.jalvibex.pettranslate.activities.PetTranslateActivity
 import app.config.AppLauncher
 import app.pet.FragmentHomeBinding
 import dialog.MenuDialogs
-import menu.MenuItemData
+import model.MenuItemData
 import app.resources.StringResources
 import viewmodel.TranslateViewModel
 
@@ -36,8 +36,8 @@ class HomeFragment : Fragment() {
     ): View {
         this.homeBinding = FragmentHomeBinding.inflate(inflater, container, false)
         this.homeBinding.setLifecycleOwner(getViewLifecycleOwner())
-        // Exposes MenuHandler to the layout as a binding variable.
-        this.homeBinding.setMenuHandler(MenuHandler())
+        // Exposes HomeActions to the layout as a binding variable.
+        this.homeBinding.setHandler(HomeActions())
         return this.homeBinding.getRoot()
     }
 
@@ -47,7 +47,7 @@ class HomeFragment : Fragment() {
         this.petTranslateActivity.setToolbarTitle(StringResources.pet_translate_pet_translate)
     }
 
-    inner class MenuHandler {
+    inner class HomeActions {
 
         private fun showMenuDialog(fragment: HomeFragment, menu: MenuItemData) {
             val activity = fragment.petTranslateActivity
@@ -62,7 +62,7 @@ class HomeFragment : Fragment() {
             // The title changes right away, even when no ad config exists and the dialog is never
             // shown.
             activity.setToolbarTitle(menu.titleRes)
-            val adConfig = AppLauncher.getAdConfig()
+            val adConfig = AppLauncher.adConfig
             if (adConfig != null) {
                 val context = this@HomeFragment.requireContext()
                 // The menu dialog is shown once the ad flow has finished

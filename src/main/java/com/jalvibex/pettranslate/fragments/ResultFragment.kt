@@ -12,7 +12,7 @@ import com.jalvibex.pettranslate.activities.PetTranslateActivity
 import app.pet2.PetHelper
 import app.pet2.SoundPlayer
 import model.SoundItem
-import permissions.permissionRequester
+import app.permissions.permissionRequester
 import viewmodel.TranslateViewModel
 import viewutils.showWarningSnackbar
 
@@ -45,6 +45,8 @@ class ResultFragment : Fragment() {
 
     private fun setupViews() {
         resultBinding.setVisible(viewModel.isSwapped())
+        // Idle state: back enabled, play image dimmed until a sound plays.
+        resultBinding.setSelected(true)
         if (viewModel.getSelectedPets().isEmpty()) return
 
         // Picked before the listeners are set, since the play click plays selectedResult. If the
@@ -68,8 +70,8 @@ class ResultFragment : Fragment() {
 
     private fun onShareClick(view: View) {
         permissionHelper.requestWithFallback(
-            onDenied = { activity?.let { it.showWarningSnackbar("Please allow storage permission to share result") } },
-            onGranted = { PetHelper.shareResultImage(mContext, resultBinding) }
+            denied = { activity?.let { it.showWarningSnackbar("Please allow storage permission to share result") } },
+            allowed = { PetHelper.shareResultImage(mContext, resultBinding) }
         )
     }
 

@@ -112,8 +112,8 @@ class VoiceFragment : Fragment() {
     }
 
     private fun onSwapClick(voiceBinding: FragmentVoiceBinding, view: View) {
-        // Styles follow the state before it is flipped below: currently swapped gives HUMAN left
-        // and PET right.
+        petViewModel.setSwapped(!petViewModel.isSwapped())
+        // Styles follow the flipped state: swapped gives HUMAN left and PET right.
         if (petViewModel.isSwapped()) {
             voiceBinding.setLeftStyle(Style.HUMAN)
             voiceBinding.setRightStyle(Style.PET)
@@ -121,7 +121,6 @@ class VoiceFragment : Fragment() {
             voiceBinding.setLeftStyle(Style.PET)
             voiceBinding.setRightStyle(Style.HUMAN)
         }
-        petViewModel.setSwapped(!petViewModel.isSwapped())
         // Visibility is read after the flip, so it shows the new state.
         voiceBinding.setVisible(petViewModel.isSwapped())
     }
@@ -129,10 +128,9 @@ class VoiceFragment : Fragment() {
     private fun setupInitialState() {
         with(voiceBinding) {
             setVisible(petViewModel.isSwapped())
-            // Styles start as PET left and HUMAN right whatever the stored swap flag is; only
-            // visibility follows that flag.
-            setLeftStyle(Style.PET)
-            setRightStyle(Style.HUMAN)
+            // Styles follow the stored swap flag, as the visibility does.
+            setLeftStyle(if (petViewModel.isSwapped()) Style.HUMAN else Style.PET)
+            setRightStyle(if (petViewModel.isSwapped()) Style.PET else Style.HUMAN)
         }
     }
 
