@@ -20,7 +20,7 @@ fun ViewGroup.LayoutParams.addMargins(left: Int = 0, top: Int = 0, right: Int = 
 
 fun ComponentActivity.showSnackbar(text: String, color: Int) {
     val snackbar = Snackbar.make(findViewById<View>(android.R.id.content).rootView, text, Snackbar.LENGTH_SHORT)
-    snackbar.l0(color)
+    snackbar.setBackgroundTint(color)
     val params = snackbar.view.layoutParams
     // setMargins takes pixels, so this is 5 px, not 5 dp.
     params.addMargins(bottom = 5)

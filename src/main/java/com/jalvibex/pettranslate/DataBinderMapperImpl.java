@@ -176,4 +176,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     return null;
   }
+
+  /**
+   * Names of the app.resources.BR ids, indexed by id.
+   */
+  private static final String[] BR_NAMES = {"_all", "bird", "cat", "dog", "firstValue", "fourthValue", "hamster", "handler", "icon", "leftStyle", "pet", "result", "rightStyle", "secondValue", "selected", "sound", "thirdValue", "visible"};
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return localId >= 0 && localId < BR_NAMES.length ? BR_NAMES[localId] : null;
+  }
+
+  private static final String[] LAYOUT_NAMES = {"activity_pet_translate", "pt_fragment_body_language", "pt_fragment_home", "pt_fragment_pet_sounds", "pt_fragment_pet_translate", "pt_fragment_process", "pt_fragment_result", "pt_fragment_voice", "pt_item_pet", "pt_item_pet_sound"};
+
+  private static final int[] LAYOUT_IDS = {LayoutRes.activity_pet_translate, LayoutRes.pt_fragment_body_language, LayoutRes.pt_fragment_home, LayoutRes.pt_fragment_pet_sounds, LayoutRes.pt_fragment_pet_translate, LayoutRes.pt_fragment_process, LayoutRes.pt_fragment_result, LayoutRes.pt_fragment_voice, LayoutRes.pt_item_pet, LayoutRes.pt_item_pet_sound};
+
+  @Override
+  public int getLayoutId(String tag) {
+    for (int i = 0; i < LAYOUT_NAMES.length; i++) {
+      if (("layout/" + LAYOUT_NAMES[i] + "_0").equals(tag)) {
+        return LAYOUT_IDS[i];
+      }
+    }
+    return 0;
+  }
 }

@@ -1,11 +1,10 @@
 package com.jalvibex.pettranslate
 
-import android.app.Application
 import android.os.Looper
 import android.view.View
+import androidx.activity.ComponentActivity
 import androidx.databinding.DataBindingUtil
 import androidx.navigation.fragment.NavHostFragment
-import androidx.test.core.app.ApplicationProvider
 import app.ads.AdConfig
 import app.config.AppLauncher
 import adapter.LanguageAdapter
@@ -40,9 +39,9 @@ class PetTranslateFlowTest {
 
     /** Opens the feature as the home menu does and taps one of its menu entries. */
     private fun openMenuEntry(buttonId: Int): PetTranslateActivity {
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        AppLauncher.launch(app, PetTranslateActivity::class.java, AdConfig())
-        val activity = Robolectric.buildActivity(PetTranslateActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val home = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        AppLauncher.launch(home, PetTranslateActivity::class.java, AdConfig())
+        val activity = Robolectric.buildActivity(PetTranslateActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
         activity.findViewById<View>(buttonId).performClick()
         settle()
         return activity
@@ -99,7 +98,6 @@ class PetTranslateFlowTest {
         val viewModel = ViewModelProvider(activity)[TranslateViewModel::class.java]
         val binding = DataBindingUtil.getBinding<PetSoundsBinding>(currentView(activity))!!
         binding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        settle(50)
         assertTrue(viewModel.getCatSounds()[0].isPlaying())
 
         settle(500)
