@@ -12,5 +12,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new app.paywall.DataBinderMapperImpl());
     addMapper(new com.jalvibex.ringtones.DataBinderMapperImpl());
     addMapper(new com.jalvibex.conversationtranslate.DataBinderMapperImpl());
+    addMapper(new com.jalvibex.pettranslate.DataBinderMapperImpl());
   }
 }
