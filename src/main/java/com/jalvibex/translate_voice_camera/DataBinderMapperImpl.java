@@ -107,11 +107,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // The three mappers this one depends on; capacity 3 matches their count.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
+    // The ad-utils and translate-helper mappers register no layout this module uses, and neither is
+    // in the build; only the base adapters mapper is listed.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.jalvibex.easyadutils.DataBinderMapperImpl());
-    result.add(new com.jalvibex.translatehelper.DataBinderMapperImpl());
     return result;
   }
 
@@ -267,5 +266,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
     }
     return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    // Tags look like "layout/<name>_0"; the id is the registered layout of that name.
+    if (tag == null || !tag.startsWith("layout/") || !tag.endsWith("_0")) {
+      return 0;
+    }
+    String name = tag.substring("layout/".length(), tag.length() - 2);
+    switch (name) {
+      case "activity_translate_voice_camera": return TvcLayoutIds.activity_translate_voice_camera;
+      case "tvc_app_bar_main": return TvcLayoutIds.tvc_app_bar_main;
+      case "tvc_content_main": return TvcLayoutIds.tvc_content_main;
+      case "tvc_dialog_language": return TvcLayoutIds.tvc_dialog_language;
+      case "tvc_dialog_show_translate": return TvcLayoutIds.tvc_dialog_show_translate;
+      case "tvc_dialog_text_select": return TvcLayoutIds.tvc_dialog_text_select;
+      case "tvc_dialog_translate": return TvcLayoutIds.tvc_dialog_translate;
+      case "tvc_fragment_camera_home": return TvcLayoutIds.tvc_fragment_camera_home;
+      case "tvc_fragment_camera_picture": return TvcLayoutIds.tvc_fragment_camera_picture;
+      case "tvc_fragment_camera_preview": return TvcLayoutIds.tvc_fragment_camera_preview;
+      case "tvc_fragment_favorites": return TvcLayoutIds.tvc_fragment_favorites;
+      case "tvc_fragment_history": return TvcLayoutIds.tvc_fragment_history;
+      case "tvc_fragment_text_home": return TvcLayoutIds.tvc_fragment_text_home;
+      case "tvc_fragment_voice_home": return TvcLayoutIds.tvc_fragment_voice_home;
+      case "tvc_item_locale": return TvcLayoutIds.tvc_item_locale;
+      case "tvc_item_text": return TvcLayoutIds.tvc_item_text;
+      case "tvc_item_text_history": return TvcLayoutIds.tvc_item_text_history;
+      case "tvc_layout_language": return TvcLayoutIds.tvc_layout_language;
+      case "tvc_layout_tab": return TvcLayoutIds.tvc_layout_tab;
+    }
+    return 0;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // The module's layouts declare no variables.
+    return localId == 0 ? "_all" : null;
   }
 }

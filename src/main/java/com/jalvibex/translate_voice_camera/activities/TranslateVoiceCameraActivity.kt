@@ -27,7 +27,7 @@ class TranslateVoiceCameraActivity : AppCompatActivity(),
     private lateinit var binding: ActivityTranslateVoiceCameraBinding
 
     private val navController by lazy {
-        (supportFragmentManager.k0(R.id.nav_host_fragment_content_main) as NavHostFragment).f()
+        (supportFragmentManager.findFragmentById(R.id.nav_host_fragment_content_main) as NavHostFragment).navController
     }
     /**
      * -1 matches no top-level id, so back before the first destination change skips straight to
@@ -41,7 +41,7 @@ class TranslateVoiceCameraActivity : AppCompatActivity(),
     // Top-level destinations close the screen; elsewhere it closes once navigation can't go back.
     private fun handleBack() {
         if (currentDestinationId in topDestinationIds) finish()
-        else if (navController.d0().not()) finish()
+        else if (navController.navigateUp().not()) finish()
     }
 
     /**
@@ -49,18 +49,18 @@ class TranslateVoiceCameraActivity : AppCompatActivity(),
      */
     private fun openFragment(fragment: String) {
         if (fragment == "VOICE") {
-            navController.T(R.id.tvc_nav_voice_home)
+            navController.navigate(R.id.tvc_nav_voice_home)
             return
         }
         if (fragment == "CAMERA") {
-            navController.T(R.id.tvc_nav_camera_home)
+            navController.navigate(R.id.tvc_nav_camera_home)
         }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_translate_voice_camera)
-        navController.r(this)
+        navController.addOnDestinationChangedListener(this)
 
         ActivityInitializer.initialize(this)
 
@@ -96,7 +96,7 @@ class TranslateVoiceCameraActivity : AppCompatActivity(),
     }
 
     override fun onDestinationChanged(controller: NavController, destination: NavDestination, arguments: Bundle?) {
-        currentDestinationId = destination.q()
+        currentDestinationId = destination.id
         // Set again on each change, top-level destinations included, so the same back icon
         // replaces whatever the toolbar had.
         binding.appBarMain.toolbar.setNavigationIcon(R.drawable.btn_back_light)

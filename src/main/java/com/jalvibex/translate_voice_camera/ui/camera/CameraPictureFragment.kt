@@ -40,8 +40,6 @@ import callbacks.TranslationCallback
 
 import java.io.IOException
 
-import v9.u_2
-
 /**
  * Shows the picked image and runs text recognition on it. The recognized text is translated, then
  * the user returns to camera home, where a result dialog opens.
@@ -119,7 +117,7 @@ class CameraPictureFragment : Fragment() {
             result
                 .addOnSuccessListener(
                     OnSuccessListener { texts: Text ->
-                        AppLogger.log(logTag + " " + "analyzeImage() " + "TvcTag : " + texts.a())
+                        AppLogger.log(logTag + " " + "analyzeImage() " + "TvcTag : " + texts.text)
                         showTranslation(texts)
                     }
                 )
@@ -192,7 +190,7 @@ class CameraPictureFragment : Fragment() {
             }
 
             val history: TVCTextHistory =
-                u_2.r0(LocaleHelper.getHistoryList(activity))
+                LocaleHelper.getHistoryList(activity).last()
             dialogBinding.sourceTextView.movementMethod = ScrollingMovementMethod()
             dialogBinding.sourceTextView.text = history.sourceText
             dialogBinding.targetTextView.movementMethod = ScrollingMovementMethod()
@@ -217,7 +215,7 @@ class CameraPictureFragment : Fragment() {
         }
 
     private fun navigateBack() {
-        findNavController().d0()
+        findNavController().navigateUp()
     }
 
 }

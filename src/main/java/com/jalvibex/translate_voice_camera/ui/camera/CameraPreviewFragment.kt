@@ -1,7 +1,5 @@
 package com.jalvibex.translate_voice_camera.ui.camera
 
-import G.h_2
-
 import resources.StringRes
 import resources.ViewIds
 
@@ -35,14 +33,15 @@ import com.jalvibex.translate_voice_camera.utilities.HistoryUtils
 import com.jalvibex.translate_voice_camera.utilities.HistoryTab
 import com.jalvibex.translate_voice_camera.utilities.showToast
 
-import f.d_2
-
 import java.text.SimpleDateFormat
 import java.util.Locale
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 
-import x.z_2
+import androidx.camera.core.ImageCaptureException
+import androidx.camera.lifecycle.ProcessCameraProvider
+import androidx.activity.result.contract.ActivityResultContracts
+import permissions.PermissionHelper
 
 /**
  * Each view creation builds a new cameraExecutor, and onDestroyView shuts that one down, so the
@@ -65,7 +64,7 @@ class CameraPreviewFragment : Fragment() {
 
     // Runs system file picker for gallery image selection
     private val pickImageLauncher =
-        registerForActivityResult(d_2()) {
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             // Only a RESULT_OK result with a non-null data Uri navigates. Cancelling the picker
             // does nothing.
             if (it.resultCode == Activity.RESULT_OK) {
@@ -75,7 +74,7 @@ class CameraPreviewFragment : Fragment() {
         }
 
     private fun startCamera() {
-        val cameraProviderFuture = h_2.f(mContext)
+        val cameraProviderFuture = ProcessCameraProvider.getInstance(mContext)
         cameraProviderFuture.addListener(
             {
                 // The listener runs once the future completes, so get() returns at once here. It
@@ -93,9 +92,9 @@ class CameraPreviewFragment : Fragment() {
                 // An exception from the binding calls is logged and not rethrown, so the preview
                 // simply stays empty.
                 try {
-                    cameraProvider.j()
+                    cameraProvider.unbindAll()
                     // Bind use cases to camera
-                    cameraProvider.e(
+                    cameraProvider.bindToLifecycle(
                         this,
                         cameraSelector,
                         preview,
@@ -144,7 +143,7 @@ class CameraPreviewFragment : Fragment() {
             outputOptions,
             ContextCompat.getMainExecutor(mContext),
             object : ImageCapture.OnImageSavedCallback {
-                override fun onError(e: z_2) {
+                override fun onError(e: ImageCaptureException) {
                     e.message?.let {
                         AppLogger.log("$tag takePhoto() TvcTag exception : $it")
                     } ?: run {
@@ -243,20 +242,13 @@ class CameraPreviewFragment : Fragment() {
 
         cameraExecutor = Executors.newSingleThreadExecutor()
 
-        // Without the permission, startCamera only runs from the b() callback of the request built
+        // Without the permission, startCamera only runs from the grant callback of the request
         // below.
         if (hasCameraPermission()) startCamera()
         else {
-            Q6.a_2.a().b(
-                object : P6.b_2 {
-                    override fun a(deniedPermissions: MutableList<String>) {
-                    }
-
-                    override fun b() {
-                        startCamera()
-                    }
-                }
-            ).c(Manifest.permission.CAMERA).d()
+            PermissionHelper.request(mContext, "camera", arrayOf(Manifest.permission.CAMERA)) { granted ->
+                if (granted) startCamera()
+            }
         }
 
         // Click listeners are set whether or not the camera started, so capture can be tapped

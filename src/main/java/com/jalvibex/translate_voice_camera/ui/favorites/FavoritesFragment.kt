@@ -24,7 +24,6 @@ import com.jalvibex.translate_voice_camera.utilities.HistoryTab
 import com.jalvibex.translate_voice_camera.utilities.HistoryUtils
 import com.jalvibex.translate_voice_camera.utilities.showToast
 
-import v9.u_2
 
 class FavoritesFragment : Fragment() {
 
@@ -64,7 +63,7 @@ class FavoritesFragment : Fragment() {
 
         // The lambda reads the adapter property, which is only assigned after this constructor
         // returns. It runs on clicks, and the null check covers the gap.
-        adapter = HistoryAdapter(u_2.m()) { view, i ->
+        adapter = HistoryAdapter(emptyList()) { view, i ->
 
             if (i < 0 || adapter == null) {
                 return@HistoryAdapter
@@ -126,7 +125,7 @@ class FavoritesFragment : Fragment() {
         }
 
         adapter = HistoryAdapter(
-            u_2.m()
+            emptyList()
         ) { view, i ->
 
             if (i < 0 || adapter == null) {
@@ -188,7 +187,7 @@ class FavoritesFragment : Fragment() {
         }
 
         adapter = HistoryAdapter(
-            u_2.m()
+            emptyList()
         ) { view, i ->
 
             if (i < 0 || adapter == null) {

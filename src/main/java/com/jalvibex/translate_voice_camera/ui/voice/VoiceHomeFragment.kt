@@ -30,11 +30,10 @@ import com.jalvibex.translate_voice_camera.utilities.HistoryUtils
 import com.jalvibex.translate_voice_camera.utilities.LocaleHelper
 import com.jalvibex.translate_voice_camera.utilities.ToastHelper
 import com.jalvibex.translate_voice_camera.utilities.TranslationService
-import databinding.DialogVoiceResultBinding
+import databinding.DialogHistoryBinding
 import databinding.FragmentVoiceHomeBinding
 import res.R
 import translation.TranslationCallback
-import v9.u_2
 import java.util.Locale
 
 class VoiceHomeFragment : Fragment() {
@@ -155,7 +154,7 @@ class VoiceHomeFragment : Fragment() {
         binding.languageLayout.targetLanguageButton.setOnClickListener {
             HistoryUtils.selectTargetLanguage(mActivity, binding.languageLayout)
         }
-        binding.languageLayout.swapLanguagesButton.setOnClickListener {
+        binding.languageLayout.swapButton.setOnClickListener {
             HistoryUtils.swapLanguages(mContext, binding.languageLayout)
         }
 
@@ -260,7 +259,7 @@ class VoiceHomeFragment : Fragment() {
     /* ================= DIALOG ================= */
 
     private fun showHistoryDialog() {
-        val dialogBinding = DialogVoiceResultBinding.inflate(LayoutInflater.from(mContext))
+        val dialogBinding = DialogHistoryBinding.inflate(LayoutInflater.from(mContext))
         // Not cancelable, so back or an outside tap does nothing; only closeButton dismisses it.
         val dialog = AlertDialog.Builder(mContext)
             .setCancelable(false)
@@ -276,7 +275,7 @@ class VoiceHomeFragment : Fragment() {
 
         // The copy buttons and both text views all use this one entry, read once when the dialog
         // opens.
-        val history = u_2.r0(LocaleHelper.getTextHistory(activity)) as TVCTextHistory
+        val history = LocaleHelper.getTextHistory(activity).last()
         dialogBinding.copySourceButton.setOnClickListener {
             ToastHelper.copyText(mContext, history.sourceText.toString())
         }
@@ -285,10 +284,10 @@ class VoiceHomeFragment : Fragment() {
         }
 
         // Lets long texts scroll inside their views instead of being cut off.
-        dialogBinding.sourceText.movementMethod = ScrollingMovementMethod()
-        dialogBinding.sourceText.text = history.sourceText
-        dialogBinding.targetText.movementMethod = ScrollingMovementMethod()
-        dialogBinding.targetText.text = history.targetText
+        dialogBinding.sourceTextView.movementMethod = ScrollingMovementMethod()
+        dialogBinding.sourceTextView.text = history.sourceText
+        dialogBinding.targetTextView.movementMethod = ScrollingMovementMethod()
+        dialogBinding.targetTextView.text = history.targetText
     }
 
     /* ================= UI ================= */

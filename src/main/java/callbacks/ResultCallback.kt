@@ -1,0 +1,8 @@
+package callbacks
+
+/** Result of one translation request: the translated text, or the reason it failed. */
+interface ResultCallback {
+    fun onSuccess(s: String)
+
+    fun onError(e: Exception?)
+}

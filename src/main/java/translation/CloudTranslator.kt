@@ -1,0 +1,4 @@
+package translation
+
+/** The voice and camera screens' name for the app's translation engine. */
+typealias CloudTranslator = translate.TranslatorKit
