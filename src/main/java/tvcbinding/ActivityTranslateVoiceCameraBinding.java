@@ -48,7 +48,7 @@ public class ActivityTranslateVoiceCameraBinding extends databinding.ActivityTra
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        appBarMain.executePendingBindings();
+        executeBindingsOn(appBarMain);
     }
 
     // dirty flag

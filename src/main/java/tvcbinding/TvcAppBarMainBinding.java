@@ -59,7 +59,7 @@ public class TvcAppBarMainBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        contentMain.executePendingBindings();
+        executeBindingsOn(contentMain);
     }
 
     // dirty flag

@@ -56,8 +56,8 @@ public class TvcFragmentCameraHomeBinding extends databinding.CameraHomeBinding 
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        tabLayout.executePendingBindings();
-        languageLayout.executePendingBindings();
+        executeBindingsOn(tabLayout);
+        executeBindingsOn(languageLayout);
     }
 
     // dirty flag

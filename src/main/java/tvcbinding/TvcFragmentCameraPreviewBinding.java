@@ -58,7 +58,7 @@ public class TvcFragmentCameraPreviewBinding extends databinding.FragmentCameraP
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        tabLayout.executePendingBindings();
+        executeBindingsOn(tabLayout);
     }
 
     // dirty flag

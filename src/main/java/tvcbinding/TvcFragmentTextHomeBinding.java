@@ -58,8 +58,8 @@ public class TvcFragmentTextHomeBinding extends databinding.TextHomeBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        tabLayout.executePendingBindings();
-        languageLayout.executePendingBindings();
+        executeBindingsOn(tabLayout);
+        executeBindingsOn(languageLayout);
     }
 
     // dirty flag

@@ -62,8 +62,8 @@ public class TvcFragmentVoiceHomeBinding extends databinding.FragmentVoiceHomeBi
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        tabLayout.executePendingBindings();
-        languageLayout.executePendingBindings();
+        executeBindingsOn(tabLayout);
+        executeBindingsOn(languageLayout);
     }
 
     // dirty flag

@@ -79,7 +79,13 @@ class CameraPreviewFragment : Fragment() {
             {
                 // The listener runs once the future completes, so get() returns at once here. It
                 // runs on the main executor.
-                val cameraProvider = cameraProviderFuture.get()
+                val cameraProvider = try {
+                    cameraProviderFuture.get()
+                } catch (exc: Exception) {
+                    // No usable camera (CameraX could not start): logged like a binding failure.
+                    AppLogger.log("$tag startCamera() TvcTag exception : ${exc.message}")
+                    return@addListener
+                }
                 // Preview
                 val preview = Preview.Builder()
                     .build()
