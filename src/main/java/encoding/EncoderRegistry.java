@@ -2,7 +2,7 @@ package encoding;
 
 import androidx.annotation.NonNull;
 
-import encoders.TypeEncoder;
+import com.google.firebase.encoders.ObjectEncoder;
 
 /**
  * T — обобщённый параметр для возвращаемого значения
@@ -16,5 +16,5 @@ public interface EncoderRegistry<T extends EncoderRegistry<T>> {
      */
     @NonNull
     <U> T registerEncoder(@NonNull Class<U> clazz,
-                          @NonNull TypeEncoder<? super U> encoder);
+                          @NonNull ObjectEncoder<? super U> encoder);
 }

@@ -1,11 +1,11 @@
 package trace;
 
-import context.Context;
+import io.grpc.Context;
 
-import span.BlankSpan;
-import span.Span;
+import io.opencensus.trace.BlankSpan;
+import io.opencensus.trace.Span;
 
-import util.Checks;
+import io.opencensus.internal.Utils;
 
 public final class ContextUtils {
 
@@ -17,7 +17,7 @@ public final class ContextUtils {
     public static Span getSpan(Context context) {
         // A null context fails the not-null check. A context with no stored span returns
         // BlankSpan.INSTANCE, so the result is never null.
-        Span span = spanKey.get(Checks.checkNotNull(context, "context"));
+        Span span = spanKey.get(Utils.checkNotNull(context, "context"));
         if (span != null) {
             return span;
         }
@@ -29,6 +29,6 @@ public final class ContextUtils {
      */
     public static Context withSpan(Context context, Span span) {
         // The given context is left as is; the span is set only on the returned context.
-        return Checks.checkNotNull(context, "context").withValue(spanKey, span);
+        return Utils.checkNotNull(context, "context").withValue(spanKey, span);
     }
 }

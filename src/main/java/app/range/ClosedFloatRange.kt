@@ -9,7 +9,9 @@ private class ClosedFloatRange(
      * Written as a negation so that a NaN bound also counts as empty, because every comparison
      * with NaN is false.
      */
-    fun isEmpty(): Boolean = !(start <= endInclusive)
+    override fun isEmpty(): Boolean = !(start <= endInclusive)
+
+    override fun lessThanOrEquals(a: Float, b: Float): Boolean = a <= b
 
     /**
      * All empty ranges are equal, whatever their bounds.

@@ -11,14 +11,14 @@ internal class LinearLayoutManagerWithSmoothScroller protected constructor() : L
         // A fresh scroller on every call, because each smooth scroller instance drives one scroll
         // only.
         val smoothScroller = PointScroller(recyclerView.context)
-        smoothScroller.p(position)
+        smoothScroller.targetPosition = position
         startSmoothScroll(smoothScroller)
     }
 
     private inner class PointScroller(context: Context?) : LinearSmoothScroller(context) {
         // Snap the target item to the start of the list.
-        protected override fun B(): Int {
-            return -1
+        protected override fun getVerticalSnapPreference(): Int {
+            return SNAP_TO_START
         }
 
         override fun computeScrollVectorForPosition(i: Int): PointF? {
