@@ -61,11 +61,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // The three dependency mappers; capacity 3 matches their count.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
+    // The dependency mappers (the ads-utils module's has no layouts and stays out of the build).
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.jalvibex.easyad.DataBinderMapperImpl());
-    result.add(new com.jalvibex.easyadutils.DataBinderMapperImpl());
     return result;
   }
 
@@ -151,5 +150,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
     }
     return null;
+  }
+
+  /**
+   * Names of the phrasebook.BR ids, indexed by id.
+   */
+  private static final String[] BR_NAMES = {"_all", "category", "isHome", "language", "source", "target", "viewModel"};
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return localId >= 0 && localId < BR_NAMES.length ? BR_NAMES[localId] : null;
+  }
+
+  private static final String[] LAYOUT_NAMES = {"tp_activity_travel_phrases", "tp_dialog_languages", "tp_fragment_home", "tp_fragment_language", "tp_fragment_phrases", "tp_item_category", "tp_item_language", "tp_item_phrase"};
+
+  private static final int[] LAYOUT_IDS = {TpLayoutIds.tp_activity_travel_phrases, TpLayoutIds.tp_dialog_languages, TpLayoutIds.tp_fragment_home, TpLayoutIds.tp_fragment_language, TpLayoutIds.tp_fragment_phrases, TpLayoutIds.tp_item_category, TpLayoutIds.tp_item_language, TpLayoutIds.tp_item_phrase};
+
+  @Override
+  public int getLayoutId(String tag) {
+    for (int i = 0; i < LAYOUT_NAMES.length; i++) {
+      if (("layout/" + LAYOUT_NAMES[i] + "_0").equals(tag)) {
+        return LAYOUT_IDS[i];
+      }
+    }
+    return 0;
   }
 }
