@@ -61,10 +61,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // The dependency mappers (the ads-utils module's has no layouts and stays out of the build).
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
+    // The three dependency mappers; capacity 3 matches their count.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.jalvibex.easyad.DataBinderMapperImpl());
+    result.add(new com.jalvibex.easyadutils.DataBinderMapperImpl());
     return result;
   }
 
