@@ -33,7 +33,6 @@ class FirebaseRemoteConfig private constructor() {
     companion object {
         const val VALUE_SOURCE_STATIC = 0
         const val VALUE_SOURCE_DEFAULT = 1
-        const val VALUE_SOURCE_REMOTE = 2
         private val instance = FirebaseRemoteConfig()
 
         @JvmStatic
