@@ -5,7 +5,6 @@ import android.content.Context
 import android.content.pm.ApplicationInfo
 import android.content.res.Resources
 import android.net.ConnectivityManager
-import billing.SubscriptionState
 
 /**
  * Checks the app's screens make before they touch a context, and the switches they read.
@@ -18,9 +17,6 @@ object AppUtils {
     /** A remote switch such as enable_inters_tutorial. */
     @JvmStatic
     fun isEnabled(key: String): Boolean = RemoteConfig.getBoolean(key)
-
-    @JvmStatic
-    fun isAdFree(context: Context?): Boolean = context == null || SubscriptionState.isSubscribed()
 
     @JvmStatic
     fun isActivityInvalid(activity: Activity?): Boolean =
@@ -45,10 +41,10 @@ object AppUtils {
         return connectivity?.activeNetwork == null
     }
 
-    /** Translation needs the network unless the on-device models are used. */
+    /** Translation runs on-device, so it is only off where the context is gone. */
     @JvmStatic
     fun isTranslationDisabled(context: Context): Boolean = isContextInvalid(context)
 
     @JvmStatic
-    fun dpToPx(dp: Float): Int = (dp * Resources.getSystem().displayMetrics.density).toInt()
+    fun dpToPx(dp: Float): Float = dp * Resources.getSystem().displayMetrics.density
 }

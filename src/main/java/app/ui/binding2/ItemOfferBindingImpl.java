@@ -190,7 +190,7 @@ public class ItemOfferBindingImpl extends ItemOfferBinding  {
         }
         if ((dirtyFlags & 0x11L) != 0) {
 
-            // The int overload of setText treats the value as a string resource id, so getTitleRes
+            // The int overload of setText treats the value as a string resource id, so getTitleResFor
             // must return an existing one.
             this.nameLabel.setText(bindingInt_0);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceLabel, bindingString_200);

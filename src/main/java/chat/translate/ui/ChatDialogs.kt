@@ -230,7 +230,7 @@ object ChatDialogs {
         val snackbar = Snackbar.make(layout!!, message!!, 1500)
             .setTextColor(ContextCompat.getColor(context!!, AppColors.ct_white))
         val view = snackbar.view
-        view.translationY = -AppUtils.dpToPx(0f).toFloat()
+        view.translationY = -AppUtils.dpToPx(0f)
         snackbar.show()
     }
 
