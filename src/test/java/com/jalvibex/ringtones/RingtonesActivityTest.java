@@ -1,5 +1,6 @@
 package com.jalvibex.ringtones;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,11 +9,15 @@ import android.app.Activity;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
+import android.media.RingtoneManager;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
 
 import com.google.android.material.tabs.TabLayout;
 import com.jalvibex.ringtones.activities.RingtonesActivity;
@@ -28,6 +33,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.function.BooleanSupplier;
 
@@ -41,6 +49,7 @@ import ringtoneserver.CatalogueServer;
 @Config(sdk = 35)
 public class RingtonesActivityTest {
     private static CatalogueServer server;
+    private RingtonesActivity activity;
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -92,12 +101,52 @@ public class RingtonesActivityTest {
 
 
     @Test
-    public void previewSetAsAndDownload() {
+    public void previewPlaysAndSkipsToTheNext() {
         for (String file : new String[] {"synth_pulse.mp3", "digital_beep.mp3"}) {
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(server.getBaseUrl() + "files/" + file),
                     new ShadowMediaPlayer.MediaInfo(1500, 0));
         }
-        RingtonesActivity activity = Robolectric.buildActivity(RingtonesActivity.class).setup().get();
+        tap(openElectronic(), 0, ViewIds.item_btn_play);
+        assertEquals("Synth Pulse", dialogText(ViewIds.song_name));
+        ShadowDialog.getLatestDialog().findViewById(ViewIds.btn_forward).performClick();
+        idle();
+        assertEquals("Digital Beep", dialogText(ViewIds.song_name));
+    }
+
+    @Test
+    public void setAsAlarmAppliesTheDownloadedFile() throws Exception {
+        DownloadManager downloads = (DownloadManager) ApplicationProvider.getApplicationContext()
+                .getSystemService(Context.DOWNLOAD_SERVICE);
+        downloads.enqueue(new DownloadManager.Request(Uri.parse(server.getBaseUrl()))); // the provider's ids start at 1
+        tap(openElectronic(), 0, ViewIds.item_btn_alarm);
+        assertTrue(dialogText(ViewIds.dialog_content).endsWith("Alarm ?"));
+        ShadowDialog.getLatestDialog().findViewById(ViewIds.dialog_btn_set).performClick();
+
+        // The download manager completes download 1: the file behind its uri, then the broadcast.
+        shadowOf(shadowOf(downloads).getRequest(1)).setStatus(DownloadManager.STATUS_SUCCESSFUL);
+        byte[] mp3 = Files.readAllBytes(Paths.get(CatalogueServer.DEFAULT_DATA, "files", "synth_pulse.mp3"));
+        Uri row = Uri.parse(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI + "/1"); // the app's MediaStore row
+        ByteArrayOutputStream copied = new ByteArrayOutputStream();
+        shadowOf(activity.getContentResolver()).registerInputStream(downloads.getUriForDownloadedFile(1), new ByteArrayInputStream(mp3));
+        shadowOf(activity.getContentResolver()).registerOutputStream(row, copied);
+        activity.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, 1L));
+        idle();
+
+        assertEquals(row, RingtoneManager.getActualDefaultRingtoneUri(activity, RingtoneManager.TYPE_ALARM));
+        assertArrayEquals(mp3, copied.toByteArray());
+    }
+
+    @Test
+    public void downloadEnqueuesTheMp3() {
+        tap(openElectronic(), 1, ViewIds.item_btn_download);
+        DownloadManager downloads = (DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE);
+        DownloadManager.Request request = shadowOf(downloads).getRequest(0);
+        assertEquals(server.getBaseUrl() + "files/digital_beep.mp3", shadowOf(request).getUri().toString());
+        assertTrue(shadowOf(request).getDestination().getPath().endsWith("/Download/Digital Beep.mp3"));
+    }
+
+    private RecyclerView openElectronic() {
+        activity = Robolectric.buildActivity(RingtonesActivity.class).setup().get();
         RecyclerView categories = activity.findViewById(ViewIds.category_recycler_view);
         waitFor(() -> categories.getAdapter() != null && categories.getAdapter().getItemCount() == 3);
         rowText(categories, 1, ViewIds.item_category_title);
@@ -105,23 +154,12 @@ public class RingtonesActivityTest {
         RecyclerView ringtones = activity.findViewById(ViewIds.ringtone_recycler_view);
         waitFor(() -> ringtones.getAdapter() != null && ringtones.getAdapter().getItemCount() == 2);
         rowText(ringtones, 0, ViewIds.item_song_name);
+        return ringtones;
+    }
 
-        ringtones.findViewHolderForAdapterPosition(0).itemView.findViewById(ViewIds.item_btn_play).performClick();
+    private static void tap(RecyclerView list, int position, int id) {
+        list.findViewHolderForAdapterPosition(position).itemView.findViewById(id).performClick();
         idle();
-        assertEquals("Synth Pulse", dialogText(ViewIds.song_name));
-        ShadowDialog.getLatestDialog().findViewById(ViewIds.btn_forward).performClick();
-        idle();
-        assertEquals("Digital Beep", dialogText(ViewIds.song_name));
-        ShadowDialog.getLatestDialog().dismiss();
-
-        ringtones.findViewHolderForAdapterPosition(0).itemView.findViewById(ViewIds.item_btn_alarm).performClick();
-        idle();
-        assertTrue(dialogText(ViewIds.dialog_content).endsWith("Alarm ?"));
-        ShadowDialog.getLatestDialog().findViewById(ViewIds.dialog_btn_set).performClick();
-        ringtones.findViewHolderForAdapterPosition(1).itemView.findViewById(ViewIds.item_btn_download).performClick();
-        idle();
-        DownloadManager downloads = (DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE);
-        assertEquals(2, shadowOf(downloads).getRequestCount());
     }
 
     private static String dialogText(int id) {
