@@ -37,6 +37,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import java.time.Duration
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -49,7 +50,8 @@ import org.robolectric.shadows.ShadowAlertDialog
 class ChatTranslateTest {
     private val app: Application = ApplicationProvider.getApplicationContext()
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    /** Runs the main looper 300 ms on, so a snackbar still leaving (from an earlier test too) makes way. */
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
 
     private fun await(what: String, done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 30_000
@@ -128,7 +130,7 @@ class ChatTranslateTest {
         assertTrue(dialog.isShowing)
         dialog.findViewById<View>(ViewIds.btn_cancel).performClick()
         idle()
-        assertTrue(app.getString(AppStrings.permission_not_granted) in snackbars(activity))
+        await("the snackbar") { app.getString(AppStrings.permission_not_granted) in snackbars(activity) }
 
         launch()
         (ShadowAlertDialog.getLatestAlertDialog() as AlertDialog).findViewById<View>(ViewIds.btn_ok).performClick()
@@ -153,7 +155,7 @@ class ChatTranslateTest {
         idle()
         dialog.findViewById<View>(ViewIds.btn_save).performClick()
         idle()
-        assertTrue(app.getString(AppStrings.languages_are_saved) in snackbars(activity))
+        await("the snackbar") { app.getString(AppStrings.languages_are_saved) in snackbars(activity) }
         assertEquals("es", ViewModelProvider(activity)[TranslateViewModel::class.java].getTargetLanguage())
 
         val messages = activity.messages()
@@ -174,7 +176,7 @@ class ChatTranslateTest {
 
         chat.sendButton.performClick()
         idle()
-        assertTrue(app.getString(AppStrings.please_write_your_message) in snackbars(activity))
+        await("the snackbar") { app.getString(AppStrings.please_write_your_message) in snackbars(activity) }
 
         chat.micButton.performClick()
         val speech = shadowOf(activity).nextStartedActivityForResult
@@ -189,7 +191,7 @@ class ChatTranslateTest {
 
         chat.sendButton.performClick()
         idle()
-        assertTrue(app.getString(AppStrings.please_install) + " com.talky" in snackbars(activity))
+        await("the snackbar") { app.getString(AppStrings.please_install) + " com.talky" in snackbars(activity) }
 
         val send = Intent(Intent.ACTION_SEND).setType("text/plain").setPackage("com.talky")
         shadowOf(app.packageManager).addResolveInfoForIntent(send, ResolveInfo().apply {
