@@ -37,7 +37,7 @@ enum class HomeMenuItem(
         "home_menu_clicked_pet_translate"
     ),
     EMOJI_SOUNDS(
-        R.string.Home_Menu_PetTranslate,
+        R.string.Home_Menu_EmojiSounds,
         EmojiSoundsActivity::class.java,
         "home_menu_clicked_emoji_sounds"
     ),

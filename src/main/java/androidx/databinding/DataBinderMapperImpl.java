@@ -13,5 +13,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.jalvibex.ringtones.DataBinderMapperImpl());
     addMapper(new com.jalvibex.conversationtranslate.DataBinderMapperImpl());
     addMapper(new com.jalvibex.pettranslate.DataBinderMapperImpl());
+    addMapper(new homemenu.DataBinderMapperImpl());
   }
 }

@@ -15,6 +15,12 @@ object UserMessagingPlatform {
     fun loadAndShowConsentFormIfRequired(activity: Activity, listener: ConsentForm.OnConsentFormDismissedListener) {
         listener.onConsentFormDismissed(null)
     }
+
+    /** No form to show: the user's choice stays as it is. */
+    @JvmStatic
+    fun showPrivacyOptionsForm(activity: Activity, listener: ConsentForm.OnConsentFormDismissedListener) {
+        listener.onConsentFormDismissed(null)
+    }
 }
 
 class ConsentInformation internal constructor() {
@@ -30,6 +36,12 @@ class ConsentInformation internal constructor() {
 
     /** No form is required here, so ads may be requested. */
     fun canRequestAds(): Boolean = true
+
+    enum class PrivacyOptionsRequirementStatus { UNKNOWN, NOT_REQUIRED, REQUIRED }
+
+    /** Where no consent form is required, no privacy options entry point is either. */
+    val privacyOptionsRequirementStatus: PrivacyOptionsRequirementStatus
+        get() = PrivacyOptionsRequirementStatus.NOT_REQUIRED
 }
 
 class ConsentRequestParameters private constructor() {

@@ -78,9 +78,24 @@ public abstract class HomeFragmentBinding extends ViewDataBinding {
     this.divider = divider;
   }
 
+  @Nullable
+  public Boolean getPrimaryFlag() {
+    return primaryFlag;
+  }
+
   public abstract void setPrimaryFlag(@Nullable Boolean primaryFlag);
 
+  @Nullable
+  public Boolean getSecondaryFlag() {
+    return secondaryFlag;
+  }
+
   public abstract void setSecondaryFlag(@Nullable Boolean secondaryFlag);
+
+  @Nullable
+  public HomeFragment.HomeActions getActions() {
+    return actions;
+  }
 
   /**
    * Read when a view is clicked, not at bind time; a null value drops clicks silently.

@@ -158,6 +158,25 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding implements Bind
   }
 
   @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (32 == variableId) {
+      setPrimaryFlag((Boolean) variable);
+    } else if (34 == variableId) {
+      setSecondaryFlag((Boolean) variable);
+    } else if (12 == variableId) {
+      setActions((HomeFragment.HomeActions) variable);
+    } else {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
@@ -232,14 +251,14 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding implements Bind
       // menu item.
       this.frameFive.setVisibility(secondaryTitleTwoAndroidVisibilityVisibleViewGONE);
       // clickable only while secondaryFlag is false
-      u2.e_2.b(this.frameFive, this.frameFourClick, !androidxDatabindingViewDataBindingSafeUnboxSecondaryFlag);
+      androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.frameFive, this.frameFourClick, !androidxDatabindingViewDataBindingSafeUnboxSecondaryFlag);
       this.animation.setVisibility(secondaryTitleTwoAndroidVisibilityVisibleViewGONE);
       this.titleTwoText.setVisibility(secondaryTitleTwoAndroidVisibilityVisibleViewGONE);
     }
     if ((dirtyFlags & 0x9L) != 0) {
       this.frameSix.setVisibility(primaryFrameSixAndroidVisibilityVisibleViewGONE);
       // Unlike frameFive, the flag is passed without negation, paired with sourceId 7 (RINGTONES).
-      u2.e_2.b(this.frameSix, this.frameOneClick, androidxDatabindingViewDataBindingSafeUnboxPrimaryFlag);
+      androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.frameSix, this.frameOneClick, androidxDatabindingViewDataBindingSafeUnboxPrimaryFlag);
       this.adImage.setVisibility(primaryAdImageAndroidVisibilityVisibleViewGONE);
       this.titleOneText.setVisibility(primaryTitleOneAndroidVisibilityVisibleViewGONE);
     }

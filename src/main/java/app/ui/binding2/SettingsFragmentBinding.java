@@ -43,6 +43,11 @@ public abstract class SettingsFragmentBinding extends ViewDataBinding {
     this.versionText = versionText;
   }
 
+  @Nullable
+  public SettingsFragment.SettingsActions getActions() {
+    return actions;
+  }
+
   /**
    * Null is allowed and makes every row click a no-op.
    */

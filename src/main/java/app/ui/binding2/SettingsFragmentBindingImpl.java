@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fendaro.chat.translatorapp.R;
 import com.fendaro.chat.translatorapp.fragments.settings.SettingsFragment;
-import settingsmenu.SettingsOption;
+import settings.SettingsOption;
 import callback.BindingClickListener;
 
 public class SettingsFragmentBindingImpl extends SettingsFragmentBinding implements BindingClickListener.ClickCallback {
@@ -99,6 +99,20 @@ public class SettingsFragmentBindingImpl extends SettingsFragmentBinding impleme
     }
     notifyPropertyChanged(12);
     super.requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (12 == variableId) {
+      setActions((SettingsFragment.SettingsActions) variable);
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 
   @Override

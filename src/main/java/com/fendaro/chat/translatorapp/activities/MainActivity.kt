@@ -3,6 +3,7 @@ package com.fendaro.chat.translatorapp.activities
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
+import app.ads.AdConfig
 import app.ui.binding2.ActivityHostBinding
 import com.fendaro.chat.translatorapp.R
 
@@ -11,6 +12,9 @@ import com.fendaro.chat.translatorapp.R
  */
 class MainActivity : AppCompatActivity() {
     lateinit var binding: ActivityHostBinding
+
+    /** The ad settings the home screen hands to the features it opens (AppLauncher.launch). */
+    val onboardingIntersLoadingCompleted2 = AdConfig()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -10,7 +10,7 @@ import com.fendaro.chat.translatorapp.activities.SubscriptionActivity
 import consent.AdHelper
 import consent.ConsentSettings
 import app.config.AppLauncher
-import core.RemoteConfig
+import app.config.RemoteConfig
 import app.ui.binding2.HomeFragmentBinding
 import homemenu.HomeMenuItem
 import app.paywall.PaywallState
@@ -24,8 +24,9 @@ class HomeFragment : BaseFragment<HomeFragmentBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.actions = HomeMenuHandler()
-        // primaryFlag always mirrors premiumFlag, whatever enable_paywall says.
-        binding.primaryFlag = RemoteConfigDefaults.get().premiumFlag
+        // Without the paywall every user counts as premium, as for secondaryFlag below.
+        binding.primaryFlag =
+            !RemoteConfig.getBoolean("enable_paywall") || RemoteConfigDefaults.get().premiumFlag
         // Without the paywall the flag is always set
         binding.secondaryFlag =
             if (RemoteConfig.getBoolean("enable_paywall")) RemoteConfigDefaults.get().premiumFlag
@@ -45,21 +46,27 @@ class HomeFragment : BaseFragment<HomeFragmentBinding>() {
         }
     }
 
+    interface HomeActions {
+        fun onIconClick()
+        fun onBannerClick()
+        fun onMenuItemClick(menu: HomeMenuItem)
+    }
+
     /**
      * These methods are only reached through binding.actions, so the unused warning is suppressed.
      */
     @Suppress("UNUSED")
-    inner class HomeMenuHandler {
-        fun onMenuSelected(menu: HomeMenuItem) {
+    inner class HomeMenuHandler : HomeActions {
+        override fun onMenuItemClick(menu: HomeMenuItem) {
             // The event is tracked before dispatch, so it is logged even if runWhenReady delays
             // the launch.
             trackEvent(menu.analyticsEvent)
             dispatchMenu(menu)
         }
 
-        fun onPremiumClicked() {
+        override fun onBannerClick() {
             trackEvent("toolbar_menu_clicked_premium")
-            PaywallState.setTag("premium_button_home")
+            PaywallState.tag = "premium_button_home"
             val intent = Intent(mContext, SubscriptionActivity::class.java)
             // CLEAR_TOP and finish() together keep this screen off the back stack once the paywall
             // opens.
@@ -68,7 +75,7 @@ class HomeFragment : BaseFragment<HomeFragmentBinding>() {
             mActivity.finish()
         }
 
-        fun onSettingsClicked() {
+        override fun onIconClick() {
             trackEvent("toolbar_menu_clicked_settings")
             findNavController().navigate(R.id.settingsFragment)
         }

@@ -6,12 +6,12 @@ import base.BaseFragment
 import com.fendaro.chat.translatorapp.R
 import consent.AdHelper
 import consent.ConsentSettings
-import core.RemoteConfig
+import app.config.RemoteConfig
 import app.ui.binding2.SettingsFragmentBinding
-import ff.d_2
+import com.mikepenz.aboutlibraries.LibsBuilder
 import settings.SettingsOption
 import share.ShareHelper
-import utils.RateHelper
+import app.rating.RateDialog
 
 class SettingsFragment : BaseFragment<SettingsFragmentBinding>() {
 
@@ -40,12 +40,16 @@ class SettingsFragment : BaseFragment<SettingsFragmentBinding>() {
         return R.layout.fragment_settings
     }
 
+    interface SettingsActions {
+        fun onOptionClick(menu: SettingsOption)
+    }
+
     /**
      * These methods are only reached through binding.actions, so the unused warning is suppressed.
      */
     @Suppress("UNUSED")
-    inner class SettingsMenuHandler {
-        fun onOptionSelected(menu: SettingsOption) {
+    inner class SettingsMenuHandler : SettingsActions {
+        override fun onOptionClick(menu: SettingsOption) {
             // Every option is tracked, including options that fall through to the empty branch
             // below.
             trackEvent(menu.analyticsEvent)
@@ -54,18 +58,18 @@ class SettingsFragment : BaseFragment<SettingsFragmentBinding>() {
                 SettingsOption.SHARE -> ShareHelper
                     .share(mContext, mContext.packageName, null)
 
-                SettingsOption.RATE -> RateHelper
-                    .show(mContext, {}, ::dismissRate)
+                SettingsOption.RATE -> RateDialog(mContext, mContext.packageName)
+                    .showRateDialog(true) { dismissRate() }
 
                 SettingsOption.AD_PREFERENCE -> AdHelper
                     .showPreference(ConsentSettings, mActivity, true)
 
-                SettingsOption.LICENCES -> d_2()
-                    .k0(true)
-                    .i0(true)
-                    .j0(true)
-                    .l0(true)
-                    .h0(mContext)
+                SettingsOption.LICENCES -> LibsBuilder()
+                    .withAboutIconShown(true)
+                    .withAboutVersionShown(true)
+                    .withLicenseShown(true)
+                    .withVersionShown(true)
+                    .start(mContext)
 
                 else -> {
                 }
