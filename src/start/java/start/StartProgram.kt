@@ -29,7 +29,8 @@ import java.time.Duration
 /**
  * The program's start, with Robolectric as the Android host: starts the manifest's launcher
  * activity and lets the app carry on. Each activity the app starts is started in turn; where a
- * screen waits for the user, its main button (the last clickable view that shows text) is tapped.
+ * screen waits for the user, its main button (the last clickable view that shows text) is tapped;
+ * the run ends where a tap changes none of the screen's texts.
  * For each screen it prints the activity and the texts it shows, and saves a PNG under
  * target/screens/. Run: mvn -B test -Pstart
  */
@@ -54,16 +55,19 @@ class StartProgram {
                 Class.forName(intent.component!!.className) as Class<Activity>, intent
             ).setup().get()
             intent = null
+            var seen: List<String>? = null
             for (step in 0 until 6) {
                 looper.idleFor(Duration.ofSeconds(4))
-                show(activity)
+                val texts = show(activity)
                 intent = shadowOf(activity).nextStartedActivity
-                if (intent != null || !tapMainButton(activity)) break
+                if (intent == null && texts == seen) println("   (the tap changed nothing: the run ends here)")
+                if (intent != null || texts == seen || !tapMainButton(activity)) break
+                seen = texts
             }
         }
     }
 
-    private fun show(activity: Activity) {
+    private fun show(activity: Activity): List<String> {
         val root = activity.window.decorView
         val texts = mutableListOf<String>()
         collectTexts(root, texts)
@@ -79,6 +83,7 @@ class StartProgram {
         } catch (e: Throwable) {
             println("   (no screenshot: $e)")
         }
+        return texts
     }
 
     private fun collectTexts(view: View, texts: MutableList<String>) {
