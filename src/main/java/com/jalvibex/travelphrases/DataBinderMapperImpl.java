@@ -152,4 +152,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     return null;
   }
+
+  /**
+   * Names of the phrasebook.BR ids, indexed by id.
+   */
+  private static final String[] BR_NAMES = {"_all", "category", "isHome", "language", "source", "target", "viewModel"};
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return localId >= 0 && localId < BR_NAMES.length ? BR_NAMES[localId] : null;
+  }
+
+  private static final String[] LAYOUT_NAMES = {"tp_activity_travel_phrases", "tp_dialog_languages", "tp_fragment_home", "tp_fragment_language", "tp_fragment_phrases", "tp_item_category", "tp_item_language", "tp_item_phrase"};
+
+  private static final int[] LAYOUT_IDS = {TpLayoutIds.tp_activity_travel_phrases, TpLayoutIds.tp_dialog_languages, TpLayoutIds.tp_fragment_home, TpLayoutIds.tp_fragment_language, TpLayoutIds.tp_fragment_phrases, TpLayoutIds.tp_item_category, TpLayoutIds.tp_item_language, TpLayoutIds.tp_item_phrase};
+
+  @Override
+  public int getLayoutId(String tag) {
+    for (int i = 0; i < LAYOUT_NAMES.length; i++) {
+      if (("layout/" + LAYOUT_NAMES[i] + "_0").equals(tag)) {
+        return LAYOUT_IDS[i];
+      }
+    }
+    return 0;
+  }
 }
