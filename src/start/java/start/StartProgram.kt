@@ -57,7 +57,11 @@ class StartProgram {
             intent = null
             var seen: List<String>? = null
             for (step in 0 until 6) {
-                looper.idleFor(Duration.ofSeconds(4))
+                // 4 s of the app's time; the real pauses let work on other threads (network, files) finish.
+                repeat(8) {
+                    Thread.sleep(100)
+                    looper.idleFor(Duration.ofMillis(500))
+                }
                 val texts = show(activity)
                 intent = shadowOf(activity).nextStartedActivity
                 if (intent == null && texts == seen) println("   (the tap changed nothing: the run ends here)")
