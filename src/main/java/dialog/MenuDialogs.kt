@@ -1,13 +1,11 @@
 package dialog
 
 import androidx.navigation.NavController
-import app.navigation.navigateSafe
 
 /**
  * Opens a pet home menu entry: navigates with the entry's action from the home destination.
  */
 object MenuDialogs {
-    fun show(navController: NavController, actionId: Int, fromDestinationId: Int) {
-        navController.navigateSafe(actionId, fromDestinationId)
-    }
+    fun show(navController: NavController, actionId: Int, fromDestinationId: Int) =
+        navigation.MenuDialogs.navigateSafely(navController, actionId, fromDestinationId)
 }

@@ -1,13 +1,7 @@
 package app.navigation
 
 import androidx.navigation.NavController
+import navigation.safeNavigate
 
-/**
- * Navigates with actionId only while fromDestinationId is the current destination, so a second
- * tap during a transition does not throw.
- */
-fun NavController.navigateSafe(actionId: Int, fromDestinationId: Int) {
-    if (currentDestination?.id == fromDestinationId) {
-        navigate(actionId)
-    }
-}
+/** The pet screens' name for navigation.safeNavigate. */
+fun NavController.navigateSafe(actionId: Int, fromDestinationId: Int) = safeNavigate(actionId, fromDestinationId)
