@@ -107,10 +107,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // The ad-utils and translate-helper mappers register no layout this module uses, and neither is
-    // in the build; only the base adapters mapper is listed.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+    // The three mappers this one depends on; capacity 3 matches their count.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.jalvibex.easyadutils.DataBinderMapperImpl());
+    result.add(new com.jalvibex.translatehelper.DataBinderMapperImpl());
     return result;
   }
 
