@@ -24,9 +24,8 @@ class HomeFragment : BaseFragment<HomeFragmentBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.actions = HomeMenuHandler()
-        // Without the paywall every user counts as premium, as for secondaryFlag below.
-        binding.primaryFlag =
-            !RemoteConfig.getBoolean("enable_paywall") || RemoteConfigDefaults.get().premiumFlag
+        // primaryFlag always mirrors premiumFlag, whatever enable_paywall says.
+        binding.primaryFlag = RemoteConfigDefaults.get().premiumFlag
         // Without the paywall the flag is always set
         binding.secondaryFlag =
             if (RemoteConfig.getBoolean("enable_paywall")) RemoteConfigDefaults.get().premiumFlag

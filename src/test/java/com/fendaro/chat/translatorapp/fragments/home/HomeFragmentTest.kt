@@ -22,6 +22,7 @@ import com.jalvibex.conversationtranslate.activities.ConversationTranslateActivi
 import com.jalvibex.emojisounds.EmojiSoundsActivity
 import com.jalvibex.pettranslate.activities.PetTranslateActivity
 import com.jalvibex.ringtones.activities.RingtonesActivity
+import billing.SubscriptionState
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -38,7 +39,10 @@ class HomeFragmentTest {
     private val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
 
     @After
-    fun paywallOff() = RemoteConfig.setFallback(null)
+    fun reset() {
+        RemoteConfig.setFallback(null)
+        SubscriptionState.setSubscribed(false)
+    }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
 
@@ -59,7 +63,8 @@ class HomeFragmentTest {
         DataBindingUtil.getBinding((ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.custom)).getChildAt(0))!!
 
     @Test
-    fun eachTileStartsItsFeature() {
+    fun eachTileStartsItsFeatureForASubscriber() {
+        SubscriptionState.setSubscribed(true)
         val home = screen<HomeFragmentBinding>()
         val started = listOf(home.frameOne, home.frameTwo, home.frameThree, home.frameFour, home.frameSix)
             .map { tap(it)!!.component!!.className }
