@@ -1,7 +1,6 @@
 package tpbinding;
 
 import android.view.View;
-import android.widget.Button;
 import android.widget.TextView;
 import phrasebook.BR;
 import phrasebook.R;
@@ -10,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-/** Binding of layout tp_item_phrase: a phrase in the source and the target language, and its speak button. */
+/** Binding of layout tp_item_phrase: a phrase in the source and the target language. */
 public class TpItemPhraseBinding extends androidx.databinding.ViewDataBinding {
   private long mDirtyFlags = 0xffffffffffffffffL;
 
@@ -27,9 +26,6 @@ public class TpItemPhraseBinding extends androidx.databinding.ViewDataBinding {
   @NonNull
   public final TextView targetText;
 
-  @NonNull
-  public final Button speakButton;
-
   @Nullable
   private String mSource;
 
@@ -39,7 +35,6 @@ public class TpItemPhraseBinding extends androidx.databinding.ViewDataBinding {
   {
     sourceText = getRoot().findViewById(R.id.tp_source_text);
     targetText = getRoot().findViewById(R.id.tp_target_text);
-    speakButton = getRoot().findViewById(R.id.tp_speak);
   }
 
   public void setSource(@Nullable String source) {

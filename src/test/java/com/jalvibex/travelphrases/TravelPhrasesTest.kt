@@ -1,7 +1,6 @@
 package com.jalvibex.travelphrases
 
 import android.os.Looper
-import android.speech.tts.TextToSpeech
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -17,9 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowTextToSpeech
 import phrasebook.R
-import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -68,7 +65,7 @@ class TravelPhrasesTest {
     }
 
     @Test
-    fun categoryShowsItsPhrasesAndSpeaksTheTargetOne() {
+    fun categoryShowsItsPhrasesInBothLanguages() {
         saved("en", "es")
         val activity = start()
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.tp_language_button).visibility)
@@ -79,12 +76,6 @@ class TravelPhrasesTest {
         val row = phrases.findViewHolderForAdapterPosition(2)!!.itemView
         assertEquals("The bill, please", row.findViewById<TextView>(R.id.tp_source_text).text.toString())
         assertEquals("La cuenta, por favor", row.findViewById<TextView>(R.id.tp_target_text).text.toString())
-
-        ShadowTextToSpeech.addLanguageAvailability(Locale("es"))
-        row.findViewById<View>(R.id.tp_speak).performClick()
-        val tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())
-        tts.onInitListener.onInit(TextToSpeech.SUCCESS)
-        assertEquals("La cuenta, por favor", tts.lastSpokenText)
     }
 
     @Test
