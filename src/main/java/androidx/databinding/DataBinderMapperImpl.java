@@ -9,11 +9,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.fendaro.chat.translatorapp.DataBinderMapperImpl());
     addMapper(new com.jalvibex.emojisounds.DataBinderMapperImpl());
     addMapper(new com.jalvibex.chattranslate.DataBinderMapperImpl());
-    addMapper(new app.paywall.DataBinderMapperImpl());
     addMapper(new com.jalvibex.ringtones.DataBinderMapperImpl());
     addMapper(new com.jalvibex.conversationtranslate.DataBinderMapperImpl());
     addMapper(new com.jalvibex.pettranslate.DataBinderMapperImpl());
-    addMapper(new homemenu.DataBinderMapperImpl());
     addMapper(new com.jalvibex.travelphrases.DataBinderMapperImpl());
     addMapper(new com.jalvibex.translate_voice_camera.DataBinderMapperImpl());
   }
