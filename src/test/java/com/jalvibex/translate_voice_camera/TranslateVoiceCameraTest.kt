@@ -5,6 +5,9 @@ import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Paint
 import android.net.Uri
 import android.os.Looper
 import android.speech.RecognizerIntent
@@ -13,7 +16,6 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
-import com.google.mlkit.common.sdkinternal.MlKitContext
 import com.jalvibex.translate_voice_camera.activities.TranslateVoiceCameraActivity
 import com.jalvibex.translate_voice_camera.utilities.HistoryTab
 import com.jalvibex.translate_voice_camera.utilities.HistoryUtils
@@ -24,6 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowAlertDialog
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
@@ -31,7 +34,7 @@ import java.time.Duration
 import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], shadows = [ShadowTextRecognition::class], instrumentedPackages = ["com.google.mlkit.vision.text"])
+@Config(sdk = [35])
 class TranslateVoiceCameraTest {
 
     private val app: Application = ApplicationProvider.getApplicationContext()
@@ -47,7 +50,7 @@ class TranslateVoiceCameraTest {
 
     private fun dialogText(id: Int) = ShadowAlertDialog.getLatestAlertDialog().findViewById<TextView>(id).text.toString()
 
-    /** Waits for apertium (a background process). */
+    /** Waits for apertium or tesseract (background processes). */
     private fun await(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 30_000
         while (!done() && System.currentTimeMillis() < deadline) {
@@ -100,13 +103,17 @@ class TranslateVoiceCameraTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun textInAPictureIsRecognizedTranslatedAndShown() {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
-        // What the manifest's MlKitInitProvider does at a device's app start.
-        MlKitContext.initializeIfNeeded(app)
-        // A picked gallery image.
+        // A picked gallery image: a sign drawn here, black words on white.
         val picture = Uri.parse("content://gallery.test/sign.png")
-        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val sign = Bitmap.createBitmap(900, 200, Bitmap.Config.ARGB_8888)
+        Canvas(sign).apply {
+            drawColor(Color.WHITE)
+            drawText("The red house", 40f, 130f, Paint().apply { color = Color.BLACK; textSize = 96f; isAntiAlias = true })
+        }
+        val png = ByteArrayOutputStream().also { sign.compress(Bitmap.CompressFormat.PNG, 100, it) }
         shadowOf(app.contentResolver).registerInputStreamSupplier(picture) { ByteArrayInputStream(png.toByteArray()) }
         val activity = start()
         activity.click(R.id.cameraTab)
@@ -118,8 +125,10 @@ class TranslateVoiceCameraTest {
         await { HistoryUtils.loadHistory(activity, false, HistoryTab.CAMERA).isNotEmpty() }
         idle()
 
-        assertEquals(ShadowTextRecognition.RECOGNIZED, dialogText(R.id.sourceTextView))
-        assertEquals("Buenos días", dialogText(R.id.targetTextView))
+        assertEquals("The red house", dialogText(R.id.sourceTextView))
+        assertEquals("La casa roja", dialogText(R.id.targetTextView))
+        val saved = HistoryUtils.loadHistory(activity, false, HistoryTab.CAMERA).single()
+        assertEquals(listOf("The red house", "La casa roja"), listOf(saved.sourceText, saved.targetText))
     }
 
     @Test
