@@ -94,7 +94,7 @@ class TranslateVoiceCameraTest {
         val recognizer = shadowOf(activity).nextStartedActivityForResult
         assertEquals("en", recognizer.intent.getStringExtra(RecognizerIntent.EXTRA_LANGUAGE))
         shadowOf(activity).receiveResult(recognizer.intent, Activity.RESULT_OK,
-            Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, arrayListOf("Thank you very much")))
+            Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, arrayListOf("Thank you very much", "thank you very much")))
         await { HistoryUtils.loadHistory(activity, false, HistoryTab.VOICE).isNotEmpty() }
         idle()
 

@@ -202,15 +202,9 @@ class VoiceHomeFragment : Fragment() {
     /* ================= SPEECH ================= */
 
     private fun showRecognizedText(values: ArrayList<String>, onFinish: Runnable) {
-        // Appends each candidate to the field's current text. resetUiForListening empties the
-        // field before every launch, so the text comes only from this result's candidates.
-        for (str in values) {
-            val currentText = binding.voiceText.text.toString()
-            val finalText = currentText + str
-            binding.voiceText.setText(finalText)
-        }
-        // Source and target locales are read when the call is made; the input is the whole text of
-        // the field after appending.
+        // Shows the best candidate, the first: the recogniser orders its results by confidence.
+        binding.voiceText.setText(values[0])
+        // Source and target locales are read when the call is made; the input is the field's text.
         TranslationService.translate(
             binding.voiceText.text.toString(),
             LocaleHelper.getSourceLocale(mContext),
@@ -303,7 +297,7 @@ class VoiceHomeFragment : Fragment() {
     }
 
     private fun startSpeechRecognition() {
-        // Clears the field before launching so the results are appended to empty text.
+        // Clears the field before launching.
         resetUiForListening()
         activityResultLauncher.launch(createSpeechIntent())
     }
