@@ -11,6 +11,7 @@ import com.fendaro.chat.translatorapp.activities.TutorialActivity
 import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -61,6 +62,8 @@ class StartChainTest {
             assertEquals("$page", onboarding.findViewById<TextView>(R.id.page_no).text.toString())
             val label = onboarding.findViewById<TextView>(R.id.btn_next_text).text.toString()
             assertEquals(onboarding.getString(if (page == 3) R.string.start else R.string.next), label)
+            // Set while the pager lays out its first page, they must still be laid out with room to show.
+            for (id in listOf(R.id.page_no, R.id.btn_next_text)) assertTrue(onboarding.findViewById<TextView>(id).width > 0)
             button.performClick()
         }
         looper.idleFor(Duration.ofSeconds(1))
