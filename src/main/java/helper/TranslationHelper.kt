@@ -6,7 +6,10 @@ import chat.translate.ui.TranslationRouter
 /** The conversation screen's way into the app's translation engine ([TranslationRouter]). */
 object TranslationHelper {
 
-    /** Runs [onStart], then hands the text to the engine; [onEnd] runs before [onResult]. */
+    /**
+     * Runs [onStart], then hands the text to the engine; [onEnd] runs before [onResult], or alone when the
+     * model download fails.
+     */
     fun translate(
         from: String,
         to: String,
@@ -17,9 +20,9 @@ object TranslationHelper {
         onEnd: () -> Unit
     ) {
         onStart()
-        TranslationRouter.translateText(from, to, view, text) {
+        TranslationRouter.translateText(from, to, view, text, {
             onEnd()
             onResult(it)
-        }
+        }, onEnd)
     }
 }

@@ -61,7 +61,7 @@ class TranslatorKit(
     private fun isDownloaded(modelName: String): Boolean =
         modelManager != null && modelManager!!.isDownloaded(modelName)
 
-    private fun downloadModel(modelName: String, view: View?, onDownloaded: Runnable) {
+    private fun downloadModel(modelName: String, view: View?, onDownloaded: Runnable, onFailed: () -> Unit) {
         val downloadConditions = DownloadConditions.Builder()
             .requireWifi()
             .build()
@@ -80,11 +80,13 @@ class TranslatorKit(
             downloadDialog?.let { dismissIfShowing(it) }
             val message = context.getString(R.string.download_cancel)
             showMessage(message, view)
+            onFailed()
         }?.addOnFailureListener {
             if (AppUtils.isDestroy(context)) return@addOnFailureListener
             downloadDialog?.let { dismissIfShowing(it) }
             val message = context.getString(R.string.download_failure)
             showMessage(message, view)
+            onFailed()
         }
     }
 
@@ -127,6 +129,7 @@ class TranslatorKit(
         view: View?,
         text: String,
         onCloudTranslateReady: (String) -> Unit,
+        onFailed: () -> Unit = {},
         onTranslatorReady: (Translator) -> Unit
     ) {
         val errorHandler = CoroutineErrorHandler(CoroutineExceptionHandler)
@@ -138,7 +141,8 @@ class TranslatorKit(
         // when it fires, so it gets the latest client.
         translatorClient = Translation.getClient(options)
         // Until the model pair is marked downloaded, text goes to cloud translation while the models are
-        // fetched; onTranslatorReady fires only after a successful download.
+        // fetched; onTranslatorReady fires only after a successful download, onFailed when it fails
+        // or is cancelled, and at once for a pair already tried.
         val modelName = "$sourceLang-$targetLang"
         if (!isDownloaded(modelName)) {
             //CLOUD TRANSLATION
@@ -150,9 +154,9 @@ class TranslatorKit(
                 Log.i(logTag, "getTranslator: package $modelName start downloading")
                 downloadModel(modelName, view, Runnable {
                     onTranslatorReady.invoke(translatorClient!!)
-                })
+                }, onFailed)
                 downloadedPackages.add(modelName)
-            }
+            } else onFailed()
         } else onTranslatorReady.invoke(translatorClient!!)
     }
 

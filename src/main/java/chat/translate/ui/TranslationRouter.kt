@@ -20,14 +20,15 @@ object TranslationRouter {
     
     /**
      * Does nothing while no engine is set. The result callback receives only non-empty
-     * translations.
+     * translations; [onFailed] runs when the model download fails, is cancelled or failed before.
      */
     fun translateText(
         sourceLang: String,
         targetLang: String,
         snackBarHostView: View,
         text: String,
-        onResult: (String) -> Unit
+        onResult: (String) -> Unit,
+        onFailed: () -> Unit = {}
     ) {
         val engine = translationEngine
         if (engine != null) {
@@ -39,7 +40,8 @@ object TranslationRouter {
                 targetLang,
                 snackBarHostView,
                 text,
-                onResult
+                onResult,
+                onFailed
             ) { translationResult: Translator ->
                 // Empty translations are not passed on
                 translationResult.translate(text).addOnSuccessListener {

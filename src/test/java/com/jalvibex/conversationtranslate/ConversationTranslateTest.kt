@@ -16,6 +16,7 @@ import app.resources4.StringIds
 import com.google.android.material.R as MaterialR
 import com.jalvibex.conversationtranslate.activities.ConversationTranslateActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -72,6 +73,8 @@ class ConversationTranslateTest {
         return tts
     }
 
+    private fun inputLocked() = activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE != 0
+
     private fun snackbarText() = activity.findViewById<TextView>(MaterialR.id.snackbar_text).text.toString()
 
     private fun typeOnLeftSide(sentence: String) {
@@ -123,6 +126,26 @@ class ConversationTranslateTest {
 
         ShadowTextToSpeech.addLanguageAvailability(Locale("es"))
         assertEquals("Buenos días", playRow(0).lastSpokenText)
+    }
+
+    @Test
+    fun failedModelDownloadUnlocksTheScreen() {
+        // No German to English model can be had.
+        pickLanguage(IdRes.btn_lang_1, "german")
+        pickLanguage(IdRes.btn_lang_2, "english")
+        typeOnLeftSide("Guten Morgen")
+        val deadline = System.currentTimeMillis() + 30_000
+        while (activity.findViewById<View>(MaterialR.id.snackbar_text) == null &&
+            System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            idle(20)
+        }
+        assertEquals(activity.getString(StringIds.download_failure), snackbarText())
+        assertFalse(inputLocked())
+
+        // A second try of the pair ends at once.
+        typeOnLeftSide("Guten Morgen")
+        assertFalse(inputLocked())
     }
 
     @Test
