@@ -109,12 +109,12 @@ class ChatTranslateTest {
 
     private fun ChatTranslateActivity.chatScreen(): ChatFragmentBinding = DataBindingUtil.findBinding(messages())!!
 
-    /** Posts a chat app's message, opens Chat Translate and, from its chats list, the conversation. */
-    private fun openConversation(pkg: String, title: String, text: String): ChatTranslateActivity {
+    /** Posts a chat app's messages, opens Chat Translate and, from its chats list, the conversation. */
+    private fun openConversation(pkg: String, title: String, vararg texts: String): ChatTranslateActivity {
         installChatApp(pkg)
         enableListener()
         val service = Robolectric.buildService(NotifService::class.java).create().get()
-        service.onNotificationPosted(notification(pkg, title, text))
+        texts.forEach { service.onNotificationPosted(notification(pkg, title, it)) }
         val activity = launch()
         val chats = activity.findViewById<RecyclerView>(ViewIds.recyclerview_chats)
         await("the chats list") { title in chats.titles() }
@@ -144,7 +144,12 @@ class ChatTranslateTest {
 
     @Test
     fun postedMessageIsListedAndTranslatesOnTapAfterChoosingLanguages() {
-        val activity = openConversation("com.chatty", "Anna", "Good morning, my friend")
+        // A burst of messages from one chat is listed in the order it came.
+        val burst = listOf("Good morning, my friend") + (1..9).map { "Message $it" }
+        val activity = openConversation("com.chatty", "Anna", *burst.toTypedArray())
+        val messages = activity.messages()
+        await("the burst") { messages.adapter?.itemCount == burst.size }
+        assertEquals(burst, burst.indices.map { messages.row<MessageItemBinding>(it)!!.messageText.text.toString() })
         assertTrue(Robolectric.buildService(NotifService::class.java).create().get().toChat(notification("com.not.a.chat.app", "Bob", "hi")) == null)
 
         // Languages dialog from the toolbar's translate button.
@@ -158,7 +163,6 @@ class ChatTranslateTest {
         await("the snackbar") { app.getString(AppStrings.languages_are_saved) in snackbars(activity) }
         assertEquals("es", ViewModelProvider(activity)[TranslateViewModel::class.java].getTargetLanguage())
 
-        val messages = activity.messages()
         val text = { messages.row<MessageItemBinding>(0)!!.messageText.text.toString() }
         assertEquals("Good morning, my friend", text())
         messages.row<MessageItemBinding>(0)!!.root.performClick()

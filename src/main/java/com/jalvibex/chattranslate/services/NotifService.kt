@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 
 /**
@@ -20,10 +21,18 @@ class NotifService : NotificationListenerService() {
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
+    /** Captured messages, stored one at a time in the order they arrive. */
+    private val chats = Channel<Chat>(Channel.UNLIMITED)
+
+    override fun onCreate() {
+        super.onCreate()
+        val repository = ChatRepository.getInstance(application)
+        scope.launch { for (chat in chats) repository.insertChat(chat) }
+    }
+
     override fun onNotificationPosted(sbn: StatusBarNotification) {
         val chat = toChat(sbn) ?: return
-        val repository = ChatRepository.getInstance(application)
-        scope.launch { repository.insertChat(chat) }
+        chats.trySend(chat)
     }
 
     /** The Chat row of a chat app's message notification, or null for anything else. */
