@@ -16,6 +16,7 @@ import onboardingkit.OnboardingHost
 import onboardingkit.OnboardingIntersHelper
 import onboardingkit.OnboardingPagerAdapter
 import onboardingkit.PageChangeCallback
+import java.util.Calendar
 import kotlin.properties.Delegates
 
 abstract class OnboardingActivity() : AppCompatActivity(), OnboardingHost {
@@ -87,6 +88,9 @@ abstract class OnboardingActivity() : AppCompatActivity(), OnboardingHost {
         super.onCreate(savedInstanceState)
         val adContainer: LinearLayout
         setContentView(R.layout.activity_onboarding)
+        // The time it was shown, which shouldShowOnboarding reads for the tutorial_frequency rules.
+        getSharedPreferences("shared_pref", Context.MODE_PRIVATE).edit()
+            .putLong("tutorial_last_showed_time", Calendar.getInstance().getTimeInMillis()).apply()
 
         viewPager = findViewById(R.id.view_pager)
         viewPager.setAdapter(

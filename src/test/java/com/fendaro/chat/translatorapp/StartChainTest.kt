@@ -30,10 +30,28 @@ class StartChainTest {
     fun resetPaywallSwitch() = RemoteConfig.setFallback(null)
 
     @Test
-    fun firstRunGoesFromTheSplashToTheOnboarding() {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
-        assertEquals(TutorialActivity::class.java.name, shadowOf(splash).nextStartedActivity.component?.className)
+    fun firstRunGoesFromTheSplashToTheOnboardingAndOnlyOnceWhenSetSo() {
+        RemoteConfig.setFallback(object : PreferenceReader("test") {
+            override fun readString(key: String): String? = if (key == "tutorial_frequency") "tutorial_once" else null
+            override fun readLong(key: String): Long? = null
+            override fun readBoolean(key: String): Boolean? = null
+        })
+        assertEquals(TutorialActivity::class.java.name, start())
+        Robolectric.buildActivity(TutorialActivity::class.java).setup()
+        assertEquals(MainActivity::class.java.name, start())
+    }
+
+    /** Starts the app from its splash and returns what it starts next (the remote config loads on its own thread). */
+    private fun start(): String? {
+        val splash = shadowOf(Robolectric.buildActivity(SplashActivity::class.java).setup().get())
+        val deadline = System.currentTimeMillis() + 30_000
+        var next = splash.nextStartedActivity
+        while (next == null && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            next = splash.nextStartedActivity
+        }
+        return next?.component?.className
     }
 
     @Test
