@@ -71,6 +71,7 @@ class TravelPhrasesTest {
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.tp_language_button).visibility)
         tapRow(activity.findViewById(R.id.tp_category_list), 2) // FOOD
         assertEquals(R.id.phrasesFragment, activity.navController.currentDestination?.id)
+        assertEquals(activity.getString(R.string.tp_category_food), activity.binding.materialToolbar.title.toString())
         val phrases = activity.findViewById<RecyclerView>(R.id.tp_phrase_list)
         tapRow(phrases, 2)
         val row = phrases.findViewHolderForAdapterPosition(2)!!.itemView

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import common.BaseFragment
@@ -24,7 +25,8 @@ class PhrasesFragment : BaseFragment(R.layout.tp_fragment_phrases) {
         viewModel.selectedCategory.observe(viewLifecycleOwner) { category ->
             val content = viewModel.categories.value
             if (category != null && content != null) {
-                requireActivity().title = getString(category.titleRes)
+                // On the action bar: the toolbar bound to navigation shows its title, not the window's.
+                (requireActivity() as AppCompatActivity).supportActionBar?.title = getString(category.titleRes)
                 adapter.submit(content.phrases(category))
             }
         }
