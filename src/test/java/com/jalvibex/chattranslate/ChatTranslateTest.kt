@@ -27,6 +27,7 @@ import app.ads.AdConfig
 import app.config.AppLauncher
 import app.res.AppStrings
 import app.res.ViewIds
+import app.ui.binding.AppItemBinding
 import app.ui.binding.ChatFragmentBinding
 import app.ui.binding.ChatItemBinding
 import app.ui.binding.MessageItemBinding
@@ -121,6 +122,26 @@ class ChatTranslateTest {
         chats.row<ChatItemBinding>(chats.titles().indexOf(title))!!.root.performClick()
         await("the conversation") { activity.findViewById<RecyclerView>(ViewIds.recyclerview_message)?.adapter != null }
         return activity
+    }
+
+    @Test
+    fun appsRowListsTheChatsOfTheTappedApp() {
+        val chatsOf = mapOf("com.first" to listOf("Dora", "Emil"), "com.second" to listOf("Finn", "Gina"))
+        enableListener()
+        val service = Robolectric.buildService(NotifService::class.java).create().get()
+        chatsOf.forEach { (pkg, titles) ->
+            installChatApp(pkg)
+            titles.forEach { service.onNotificationPosted(notification(pkg, it, "Hi")) }
+        }
+        val activity = launch()
+        val apps = activity.findViewById<RecyclerView>(ViewIds.recyclerview_apps)
+        val chats = activity.findViewById<RecyclerView>(ViewIds.recyclerview_chats)
+        await("the chats list") { chats.titles().containsAll(chatsOf.values.flatten()) }
+        chatsOf.forEach { (pkg, titles) ->
+            val app = (0 until apps.adapter!!.itemCount).first { apps.row<AppItemBinding>(it)!!.app!!.packageName == pkg }
+            apps.row<AppItemBinding>(app)!!.root.performClick()
+            await("the chats of $pkg") { chats.titles() == titles }
+        }
     }
 
     @Test

@@ -73,21 +73,17 @@ class HomeFragment : Fragment() {
                 chats.sortWith(ChatComparator())
             chatViewModel.setChats(chats)
         }
-        // Skips the adapter update when the stored position already equals the chat count.
+        // Every new list, of any length, reaches the adapter.
         chatViewModel.getChats().observe(viewLifecycleOwner) { tempChats ->
-            val size = chats.size
-            // only update the list when the number of chats differs from the stored position
-            if (chatViewModel.getPosition().value == null || size != chatViewModel.getPosition().value) {
-                // refresh the data
-                chatAdapter.setChats(tempChats)
-                // set up the RecyclerView
-                homeBinding.chatsList.setHasFixedSize(true)
-                homeBinding.chatsList.adapter = chatAdapter
-            }
+            // refresh the data
+            chatAdapter.setChats(tempChats)
+            // set up the RecyclerView
+            homeBinding.chatsList.setHasFixedSize(true)
+            homeBinding.chatsList.adapter = chatAdapter
         }
         // need gotta refresh the adapter
         chatAdapter.notifyDataSetChanged()
-        // Stores the count that the chats observer compares against.
+        // Stores the current chat count as the view model's position.
         chatViewModel.setPosition(chats.size)
     }
 
@@ -118,15 +114,11 @@ class HomeFragment : Fragment() {
             chatViewModel.setChats(chats)
         }
         chatViewModel.getChats().observe(viewLifecycleOwner) { tempChats ->
-            val size = chats.size
-            // only update the list when the number of chats differs from the stored position
-            if (chatViewModel.getPosition().value == null || size != chatViewModel.getPosition().value) {
-                // refresh the data
-                chatAdapter.setChats(tempChats)
-                // set up the RecyclerView
-                homeBinding.chatsList.setHasFixedSize(true)
-                homeBinding.chatsList.adapter = chatAdapter
-            }
+            // refresh the data
+            chatAdapter.setChats(tempChats)
+            // set up the RecyclerView
+            homeBinding.chatsList.setHasFixedSize(true)
+            homeBinding.chatsList.adapter = chatAdapter
         }
         // need gotta refresh the adapter
         chatAdapter.notifyDataSetChanged()
