@@ -4,6 +4,8 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import app.config.RemoteConfig
@@ -23,6 +25,7 @@ import com.jalvibex.emojisounds.EmojiSoundsActivity
 import com.jalvibex.pettranslate.activities.PetTranslateActivity
 import com.jalvibex.ringtones.activities.RingtonesActivity
 import billing.SubscriptionState
+import com.mikepenz.aboutlibraries.ui.LibsActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -95,6 +98,29 @@ class HomeFragmentTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val share = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("?id=" + activity.packageName))
+    }
+
+    @Test
+    fun licencesListTheLibrariesOfTheBuildUnderTheAppsVersion() {
+        tap(screen<HomeFragmentBinding>().adIcon)
+        // The binding's shareRow is the row bound to the licences.
+        val licences = Robolectric.buildActivity(LibsActivity::class.java, tap(screen<SettingsFragmentBinding>().shareRow))
+            .setup().get()
+        val list = licences.findViewById<RecyclerView>(com.mikepenz.aboutlibraries.R.id.cardListView)
+        val deadline = System.currentTimeMillis() + 30_000
+        while ((list.adapter?.itemCount ?: 0) < 3 && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            idle()
+        }
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(100_000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 100_000)
+        fun texts(v: View): List<String> = when (v) {
+            is TextView -> listOf(v.text.toString())
+            is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+            else -> emptyList()
+        }
+        assertTrue(texts(list).containsAll(listOf("Version 1.0 (1)", "Glide", "Lottie")))
     }
 
     @Test
