@@ -34,6 +34,7 @@ import app.ui.binding.MessageItemBinding
 import chatviewmodel.TranslateViewModel
 import com.jalvibex.chattranslate.activities.ChatTranslateActivity
 import com.jalvibex.chattranslate.services.NotifService
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -53,6 +54,10 @@ class ChatTranslateTest {
 
     /** Runs the main looper 300 ms on, so a snackbar still leaving (from an earlier test too) makes way. */
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+
+    /** A snackbar a test leaves showing times out and leaves, so the next test's isn't queued behind it. */
+    @After
+    fun letSnackbarsLeave() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
 
     private fun await(what: String, done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 30_000
