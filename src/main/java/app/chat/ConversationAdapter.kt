@@ -82,7 +82,9 @@ class ConversationAdapter(
             binding.icon.setOnClickListener {
                 // adapterPosition is read when the click happens, not at bind time, so a recycled
                 // holder reports the row it currently shows.
-                onVoiceClick(conversations[adapterPosition], adapterPosition)
+                val position = adapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
+                onVoiceClick(conversations[position], position)
             }
         }
     }
@@ -93,7 +95,9 @@ class ConversationAdapter(
             binding.icon.setOnClickListener {
                 // Text rows send their icon click through the same onVoiceClick callback as voice
                 // rows.
-                onVoiceClick(conversations[adapterPosition], adapterPosition)
+                val position = adapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
+                onVoiceClick(conversations[position], position)
             }
         }
     }
