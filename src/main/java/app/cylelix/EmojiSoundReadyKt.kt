@@ -45,8 +45,8 @@ fun EmojiSoundReady(
     viewModel: MainViewModel,
     onAdStatus: (Boolean) -> Unit,
 ) {
-    // Until selectedEmojiFlow provides an emoji the value may be null. The reads below either fall
-    // back to Emoji1 or use !!.
+    // Until selectedEmojiFlow provides an emoji the value may be null. The reads below fall back to
+    // Emoji1.
     val viewModelEmojiState = viewModel.selectedEmojiFlow.collectAsState()
     val context = LocalContext.current
     // The ShareHelper is built once and reused on later passes, so it keeps the context it was
@@ -116,10 +116,9 @@ fun EmojiSoundReady(
         ) {
             Box(
                 modifier = Modifier.weight(1f).clickable {
-                    // The !! requires an emoji to be present when tapped; with null it throws
-                    // NullPointerException, since there is no Emoji1 fallback here as there is for
+                    // With no emoji selected yet, Emoji1 is shared, the same fallback as for
                     // playback.
-                    shareHelper.share(viewModelEmojiState.value!!)
+                    shareHelper.share(viewModelEmojiState.value ?: Emoji.Emoji1)
                 },
                 contentAlignment = Alignment.Center,
             ) {
@@ -144,8 +143,8 @@ fun EmojiSoundReady(
                         }
                     ) {
                         // The emoji is read at tap time rather than when the button was built, so the
-                        // latest selection is saved. Null throws here just as it does for sharing.
-                        saveEmojiSound(shareHelper, viewModelEmojiState.value!!)
+                        // latest selection is saved. Null falls back to Emoji1 just as it does for sharing.
+                        saveEmojiSound(shareHelper, viewModelEmojiState.value ?: Emoji.Emoji1)
                     }
                 },
                 contentAlignment = Alignment.Center,
