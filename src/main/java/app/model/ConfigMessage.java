@@ -64,8 +64,14 @@ public final class ConfigMessage extends GeneratedMessageLite<ConfigMessage, Con
     /**
      * Holds one alternative. kind is the field number of the held alternative, and 0 means none.
      */
-    public static final class Detail extends GeneratedMessageLite<Detail, Object> implements MessageLiteOrBuilder {
+    public static final class Detail extends GeneratedMessageLite<Detail, Detail.Builder> implements MessageLiteOrBuilder {
         private static final Detail defaultInstance = new Detail();
+
+        public static final class Builder extends GeneratedMessageLite.Builder<Detail, Builder> implements MessageLiteOrBuilder {
+            private Builder() {
+                super(defaultInstance);
+            }
+        }
 
         static {
             GeneratedMessageLite.registerDefaultInstance(Detail.class, defaultInstance);
