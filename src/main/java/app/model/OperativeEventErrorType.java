@@ -12,6 +12,16 @@ public enum OperativeEventErrorType implements Internal.EnumLite {
 
     static {
         internalValueMap = new Internal.EnumLiteMap<OperativeEventErrorType>() {
+            public OperativeEventErrorType findValueByNumber(int number) {
+                switch (number) {
+                    case 0:
+                        return OPERATIVE_EVENT_ERROR_TYPE_UNSPECIFIED;
+                    case 1:
+                        return OPERATIVE_EVENT_ERROR_TYPE_TIMEOUT;
+                    default:
+                        return null;
+                }
+            }
         };
     }
 
