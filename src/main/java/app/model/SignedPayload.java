@@ -33,11 +33,11 @@ public final class SignedPayload extends GeneratedMessageLite<SignedPayload, Obj
     }
 
     public ByteString getSignature() {
-        return this.nonce;
+        return this.signature;
     }
 
     public ByteString getNonce() {
-        return this.signature;
+        return this.nonce;
     }
 
     /**
