@@ -64,7 +64,7 @@ class ResultPermissionRequester(resultCaller: ActivityResultCaller) {
 	 */
 	private fun onResult(result: Map<String, Boolean>) {
 		// An empty result map leaves the callback uncalled.
-		if (result.isNotEmpty()) {
+		if (result.isNotEmpty() && ::resultCallback.isInitialized) {
 			resultCallback(!result.containsValue(false))
 		}
 	}
