@@ -304,16 +304,16 @@ public class FragmentVoiceBindingImpl extends FragmentVoiceBinding {
         if (rightStyle != null) {
             rightColorRes = rightStyle.getColorRes();
             rightTextRes = rightStyle.getTextRes();
+            rightTextColor = ContextCompat.getColor(getRoot().getContext(), rightColorRes);
         }
-        rightTextColor = ContextCompat.getColor(getRoot().getContext(), rightColorRes);
     }
     if ((dirtyFlags & 0x90L) != 0) {
         int leftColorRes = 0;
         if (leftStyle != null) {
             leftColorRes = leftStyle.getColorRes();
             leftTextRes = leftStyle.getTextRes();
+            leftTextColor = ContextCompat.getColor(getRoot().getContext(), leftColorRes);
         }
-        leftTextColor = ContextCompat.getColor(getRoot().getContext(), leftColorRes);
     }
     if ((dirtyFlags & 0xa0L) != 0) {
         boolean catSelected = ViewDataBinding.safeUnbox(cat);
@@ -361,11 +361,19 @@ public class FragmentVoiceBindingImpl extends FragmentVoiceBinding {
         ViewBindingAdapter.setBackground(this.hamsterButton, drawableHamster);
     }
     if ((dirtyFlags & 0x90L) != 0) {
-        this.leftLabel.setText(leftTextRes);
+        if (leftTextRes != 0) {
+            this.leftLabel.setText(leftTextRes);
+        } else {
+            this.leftLabel.setText(null);
+        }
         this.leftLabel.setTextColor(leftTextColor);
     }
     if ((dirtyFlags & 0x88L) != 0) {
-        this.rightLabel.setText(rightTextRes);
+        if (rightTextRes != 0) {
+            this.rightLabel.setText(rightTextRes);
+        } else {
+            this.rightLabel.setText(null);
+        }
         this.rightLabel.setTextColor(rightTextColor);
     }
   }
