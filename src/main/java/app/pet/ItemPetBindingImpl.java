@@ -118,7 +118,7 @@ public class ItemPetBindingImpl extends ItemPetBinding {
     }
     if ((dirtyFlags & 0x3L) != 0) {
         ImageViewBindingAdapter.setImageDrawable(this.icon, petIcon);
-        this.label.setText(petTextRes);
+        this.label.setText(petTextRes != 0 ? this.label.getResources().getText(petTextRes) : null);
     }
   }
 
