@@ -223,7 +223,9 @@ public class ResultBindingImpl extends app.pet.ResultBinding  {
         }
         if ((dirtyFlags & 0xaL) != 0) {
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.frame, resultFigure);
-            this.shareButton.setText(resultNameId);
+            if (resultNameId != 0) {
+                this.shareButton.setText(resultNameId);
+            }
         }
     }
     // dirty flag
