@@ -29,12 +29,14 @@ object SoundPlayer {
         whichAnimal: kotlin.collections.List<Boolean>
     ) {
         val uri = Uri.parse(petSound.url)
-        // Starts even if a player exists; on completion it toggles a selection and does not
-        // release.
+        // Starts even if a player exists, so the row already playing still completes; on
+        // completion it toggles a selection and releases.
         player = MediaPlayer.create(context, uri)
         player?.start()
         player?.setOnCompletionListener {
             toggleAfterSound(whichAnimal, petViewModel, i, adapter, it)
+            it.release()
+            if (player === it) player = null
         }
     }
 
