@@ -219,6 +219,12 @@ public class RingtoneAdapter extends RecyclerView.Adapter<RingtoneAdapter.Ringto
         if(selectedPosition == RecyclerView.NO_POSITION && expandedPosition == RecyclerView.NO_POSITION){
             selectedPosition = position;
         }else{
+            if(selectedPosition != RecyclerView.NO_POSITION){
+                notifyItemChanged(selectedPosition);
+            }
+            if(expandedPosition != RecyclerView.NO_POSITION){
+                notifyItemChanged(expandedPosition);
+            }
             selectedPosition = RecyclerView.NO_POSITION;
             expandedPosition = RecyclerView.NO_POSITION;
         }
