@@ -71,6 +71,16 @@ public class UpdateDialogBindingImpl extends UpdateDialogBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   protected void executeBindings() {
     // There are no expressions to evaluate; clearing the flags alone ends the pending state.
     synchronized(this) {
