@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.LiveData
 import com.jalvibex.chattranslate.activities.ChatTranslateActivity
 import com.jalvibex.chattranslate.database.Chat
 import com.jalvibex.easyadutils.apputils.NavigationUtils
@@ -36,6 +37,8 @@ class HomeFragment : Fragment() {
     private val appViewModel: ChatViewModel by activityViewModels()
 
     private val mChats: MutableList<Chat> = ArrayList()
+
+    private var appChats: LiveData<List<Chat>>? = null
 
     private val tag = HomeFragment::class.java.simpleName
 
@@ -81,6 +84,7 @@ class HomeFragment : Fragment() {
         // never reached through them.
         if (ChatBinding.shouldSkip(requireContext())) return
 
+        clearChatObservers()
         chatAdapter = ChatAdapter(mContext) { chat: Chat -> onChatClickedForAll(chat) }
         chatViewModel.allChats.observe(viewLifecycleOwner) { chats: List<Chat> ->
             setAllChatAdapter(
@@ -108,15 +112,22 @@ class HomeFragment : Fragment() {
             }
         } else {
             appViewModel.setChatId(chat.chatId!!)
+
+            NavigationUtils.navigate(
+                chatTranslateActivity.navController,
+                R.id.action_homeFragment_to_chatFragment,
+                R.id.homeFragment
+            )
+
+            appViewModel.setAppPackage(chat.appPackage)
         }
+    }
 
-        NavigationUtils.navigate(
-            chatTranslateActivity.navController,
-            R.id.action_homeFragment_to_chatFragment,
-            R.id.homeFragment
-        )
-
-        appViewModel.setAppPackage(chat.appPackage)
+    private fun clearChatObservers() {
+        chatViewModel.allChats.removeObservers(viewLifecycleOwner)
+        appChats?.removeObservers(viewLifecycleOwner)
+        appChats = null
+        appViewModel.chatList.removeObservers(viewLifecycleOwner)
     }
 
     private fun navigateToChat(chat: Chat) {
@@ -179,8 +190,11 @@ class HomeFragment : Fragment() {
         if (ChatBinding.shouldSkip(requireContext())) return
 
         // This replaces the adapter created for the all-chats view.
+        clearChatObservers()
         chatAdapter = ChatAdapter(mContext) { chat: Chat -> onChatClicked(chat) }
-        chatViewModel.chatsForApp(appPackageName)
+        val appChatsData = chatViewModel.chatsForApp(appPackageName)
+        appChats = appChatsData
+        appChatsData
             .observe(viewLifecycleOwner) { chats: List<Chat> ->
                 setChatAdapter(
                     chats
