@@ -380,8 +380,9 @@ class HomeFragment : Fragment() {
     }
 
     private fun speakText(text: String, isLeftButton: Boolean, conversation: Conversation, position: Int) {
-        // A new engine is created on every tap, bound to the Google TTS package. Speaking happens
-        // only in the init callback, once the engine reports SUCCESS.
+        // Every tap shuts down the previous engine and creates a new one, bound to the Google TTS
+        // package. Speaking happens only in the init callback, once the engine reports SUCCESS.
+        textToSpeech?.shutdown()
         textToSpeech = TextToSpeech(requireContext(), { status ->
             if (status == TextToSpeech.SUCCESS) {
                 // The side of the tapped entry picks the locale, built from that side's language
@@ -401,12 +402,16 @@ class HomeFragment : Fragment() {
             override fun onStart(utteranceId: String?) {
                 // The playing flag and row refresh follow the utterance's start and end. Errors
                 // leave the flag unchanged.
-                conversation.setPlaying(true)
-                conversationAdapter.notifyItemChanged(position)
+                Handler(Looper.getMainLooper()).post {
+                    conversation.setPlaying(true)
+                    conversationAdapter.notifyItemChanged(position)
+                }
             }
             override fun onDone(utteranceId: String?) {
-                conversation.setPlaying(false)
-                conversationAdapter.notifyItemChanged(position)
+                Handler(Looper.getMainLooper()).post {
+                    conversation.setPlaying(false)
+                    conversationAdapter.notifyItemChanged(position)
+                }
             }
             override fun onError(utteranceId: String?) {}
         })
