@@ -36,6 +36,7 @@ class AdmostInters :
 
     private fun createAndLoadAd(inters: AdmostInters) {
         // The given zone id is used when no other one is configured.
+        inters.failHandled = false
         inters.setAd(AdMostInterstitial(inters.getActivity(), inters.resolveAdId("YOUR_ADMOST_ZONE_ID"), inters))
         // The only caller passes this instance, so getAd() returns the interstitial set just
         // above.
@@ -110,7 +111,7 @@ class AdmostInters :
     }
 
     override fun onFail(errorCode: Int) {
-        // A failure is reported only once.
+        // A failure is reported only once per load.
         if (failHandled) {
             return
         }
