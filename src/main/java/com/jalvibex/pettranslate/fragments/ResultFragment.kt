@@ -76,10 +76,11 @@ class ResultFragment : Fragment() {
     }
 
     private fun onPlayClick(resultBinding: ResultBinding, view: View) {
+        val sound = selectedResult ?: return
         // Cleared while the sound plays; the completion callback sets it again.
         resultBinding.setSelected(false)
         SoundPlayer.playSound(
-            mContext, selectedResult!!
+            mContext, sound
         ) { resultBinding.setSelected(true) }
     }
 
