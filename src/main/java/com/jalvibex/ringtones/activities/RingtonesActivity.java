@@ -388,6 +388,9 @@ public class RingtonesActivity extends AppCompatActivity {
       contentValues.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_NOTIFICATIONS);
 
     }
+    if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.Q) {
+      contentValues.remove(MediaStore.MediaColumns.RELATIVE_PATH);
+    }
 
     // The returned id is the one the receiver is configured to wait for.
     downloadId = downloadManager.enqueue(downloadRequest);
@@ -405,6 +408,8 @@ public class RingtonesActivity extends AppCompatActivity {
       copyStream(inputStream, outputStream);
     } catch (Exception e) {
       e.printStackTrace();
+      showSnackbar(e.getLocalizedMessage());
+      return;
     }
     // Without write-settings access the user is sent to settings, and nothing is applied for this
     // download.
