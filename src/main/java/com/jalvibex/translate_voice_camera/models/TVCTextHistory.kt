@@ -23,7 +23,7 @@ class TVCTextHistory(
         targetLanguage = parcel.readSerializable() as Locale?
         sourceText = parcel.readString()
         targetText = parcel.readString()
-        favorite = parcel.readValue(Boolean::class.java.classLoader) as Boolean
+        favorite = parcel.readValue(Boolean::class.java.classLoader) as Boolean?
     }
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
