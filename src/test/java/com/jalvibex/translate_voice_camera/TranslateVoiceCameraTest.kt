@@ -102,9 +102,8 @@ class TranslateVoiceCameraTest {
         assertEquals("Muchas gracias", dialogText(R.id.targetTextView))
     }
 
-    @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    fun textInAPictureIsRecognizedTranslatedAndShown() {
+    /** Opens the camera tab and picks a picture from the gallery. */
+    private fun pickSign(): TranslateVoiceCameraActivity {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         // A picked gallery image: a sign drawn here, black words on white.
         val picture = Uri.parse("content://gallery.test/sign.png")
@@ -122,6 +121,13 @@ class TranslateVoiceCameraTest {
         val picker = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_PICK, picker.intent.action)
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(picture))
+        return activity
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun textInAPictureIsRecognizedTranslatedAndShown() {
+        val activity = pickSign()
         await { HistoryUtils.loadHistory(activity, false, HistoryTab.CAMERA).isNotEmpty() }
         idle()
 
@@ -129,6 +135,17 @@ class TranslateVoiceCameraTest {
         assertEquals("La casa roja", dialogText(R.id.targetTextView))
         val saved = HistoryUtils.loadHistory(activity, false, HistoryTab.CAMERA).single()
         assertEquals(listOf("The red house", "La casa roja"), listOf(saved.sourceText, saved.targetText))
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun goingBackBeforeThePictureIsTranslatedStillSavesIt() {
+        val activity = pickSign()
+        idle()
+        activity.click(R.id.backButton)
+        await { HistoryUtils.loadHistory(activity, false, HistoryTab.CAMERA).isNotEmpty() }
+        idle()
+        assertEquals("La casa roja", HistoryUtils.loadHistory(activity, false, HistoryTab.CAMERA).single().targetText)
     }
 
     @Test

@@ -167,6 +167,7 @@ class CameraPictureFragment : Fragment() {
         }
 
         private fun navigateHomeAndRun(onGoing: Runnable) {
+            if (!isAdded) return
             findNavController().navigate(ViewIds.tvc_nav_camera_home)
             // The dialog is shown right after navigating, so it appears over camera home instead
             // of this screen.
