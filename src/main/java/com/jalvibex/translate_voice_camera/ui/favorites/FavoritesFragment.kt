@@ -242,6 +242,7 @@ class FavoritesFragment : Fragment() {
     private fun speakText(historyText: TVCTextHistory) {
         // A new engine is created on every tap and replaces the field. Initialisation is
         // asynchronous, so speaking happens inside the listener.
+        textToSpeech?.shutdown()
         textToSpeech = TextToSpeech(
             mContext,
             TextToSpeech.OnInitListener {
@@ -277,6 +278,12 @@ class FavoritesFragment : Fragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         activity = requireActivity() as TranslateVoiceCameraActivity
+    }
+
+    override fun onDestroy() {
+        textToSpeech?.shutdown()
+        textToSpeech = null
+        super.onDestroy()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
