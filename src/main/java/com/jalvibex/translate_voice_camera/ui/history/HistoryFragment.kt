@@ -54,9 +54,11 @@ class HistoryFragment : Fragment() {
 
     override fun onDetach() {
         super.onDetach()
-        // Stop speech when the fragment leaves its activity so playback does not outlive the
-        // screen.
+        // Stop speech and release the engine when the fragment leaves its activity so playback
+        // does not outlive the screen.
         textToSpeech?.stop()
+        textToSpeech?.shutdown()
+        textToSpeech = null
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -173,6 +175,7 @@ class HistoryFragment : Fragment() {
     private fun speakHistoryText(textHistory: TVCTextHistory) {
         // Each tap builds a new engine tied to the Google TTS package. Speaking happens later in
         // onInit, and only when initialisation reports SUCCESS; any other status stays silent.
+        textToSpeech?.shutdown()
         textToSpeech = TextToSpeech(mContext, object : TextToSpeech.OnInitListener {
             override fun onInit(status: Int) {
                 if (status == TextToSpeech.SUCCESS) {
