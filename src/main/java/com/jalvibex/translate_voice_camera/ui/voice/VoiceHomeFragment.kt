@@ -4,6 +4,7 @@ import admanager.AdManagerProvider
 import android.Manifest
 import android.app.Activity
 import android.app.AlertDialog
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -299,7 +300,13 @@ class VoiceHomeFragment : Fragment() {
     private fun startSpeechRecognition() {
         // Clears the field before launching.
         resetUiForListening()
-        activityResultLauncher.launch(createSpeechIntent())
+        try {
+            activityResultLauncher.launch(createSpeechIntent())
+        } catch (e: ActivityNotFoundException) {
+            resetUiIdle()
+            ToastHelper.showToast(this, getString(R.string.tvc_exception))
+            AppLogger.log(tag + " startSpeechRecognition() " + getString(R.string.tvc_exception))
+        }
     }
 
     private fun resetUiForListening() {
