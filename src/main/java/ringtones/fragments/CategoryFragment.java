@@ -22,11 +22,13 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.jalvibex.ringtones.activities.RingtonesActivity;
 
+import java.io.IOException;
 import java.text.MessageFormat;
 import java.util.ArrayList;
 import java.util.List;
@@ -243,8 +245,21 @@ public class CategoryFragment extends Fragment {
         if (playing) {
             stopOtherPlayback(position);
             if (mediaPlayer == null) {
-                mediaPlayer = MediaPlayer.create(context, audioUri);
+                mediaPlayer = new MediaPlayer();
                 mediaPlayer.setOnCompletionListener(mp -> onPlaybackComplete(playingButton, mp));
+                mediaPlayer.setOnPreparedListener(mp -> {
+                    mp.start();
+                    updateProgress();
+                });
+                try {
+                    mediaPlayer.setDataSource(context, audioUri);
+                    mediaPlayer.prepareAsync();
+                } catch (IOException e) {
+                    releasePlayer();
+                    return;
+                }
+                playingButton.setImageDrawable(ContextCompat.getDrawable(context, AppDrawables.btn_stop));
+                return;
             }
             playingButton.setImageDrawable(ContextCompat.getDrawable(context, AppDrawables.btn_stop));
             mediaPlayer.start();
@@ -428,21 +443,27 @@ public class CategoryFragment extends Fragment {
 
     private void addToFavorites(Ringtone ringtones) {
         if (AppUtils.isContextInvalid(getContext())) return;
-        // Each call registers another observer on the activity. isFavorite is read right after
-        // registering, so whatever checkFavorite has set by then decides both whether the item is
-        // added and which message shows.
+        // Each call registers another observer on the activity. The decision whether the item is
+        // added and which message shows is made once the favorites data has been delivered.
         viewModel.getFavorites().observe(activity, favoriteItems -> checkFavorite(ringtones, favoriteItems));
-        if (!isFavorite) {
-            int id = ringtones.getId();
-            String cat = ringtones.getCategory();
-            String name = ringtones.getName();
-            String url = ringtones.getUrl();
-            FavoriteItem items = new FavoriteItem(id, cat, name, url);
-            viewModel.addFavorite(items);
-        }
+        viewModel.getFavorites().observe(activity, new Observer<List<FavoriteItem>>() {
+            @Override
+            public void onChanged(List<FavoriteItem> favoriteItems) {
+                viewModel.getFavorites().removeObserver(this);
+                checkFavorite(ringtones, favoriteItems);
+                if (!isFavorite) {
+                    int id = ringtones.getId();
+                    String cat = ringtones.getCategory();
+                    String name = ringtones.getName();
+                    String url = ringtones.getUrl();
+                    FavoriteItem items = new FavoriteItem(id, cat, name, url);
+                    viewModel.addFavorite(items);
+                }
 
-        if (!isFavorite) activity.showSnackbar(ringtones.getName() + " " + getString(StringIds.added_favorite));
-        else activity.showSnackbar(ringtones.getName() + " " + getString(StringIds.warning_favorite));
+                if (!isFavorite) activity.showSnackbar(ringtones.getName() + " " + activity.getString(StringIds.added_favorite));
+                else activity.showSnackbar(ringtones.getName() + " " + activity.getString(StringIds.warning_favorite));
+            }
+        });
     }
 
     private void loadCategories() {
