@@ -164,6 +164,7 @@ public class FavoritesFragment extends Fragment {
             stopOtherPlayback(position);
             if (mediaPlayer == null) {
                 mediaPlayer = MediaPlayer.create(context, audioUri);
+                if (mediaPlayer == null) return;
                 mediaPlayer.setOnCompletionListener(mp -> onPlaybackComplete(playingButton, mp));
             }
             playingButton.setImageDrawable(ContextCompat.getDrawable(context, AppDrawables.btn_stop));
@@ -251,9 +252,8 @@ public class FavoritesFragment extends Fragment {
 
     private void observeFavorites() {
         if (AppUtils.isContextInvalid(getContext())) return;
-        // The activity is the lifecycle owner, so the observer stays registered for the activity's
-        // lifetime and each new view adds another.
-        viewModel.getFavorites().observe(activity, this::onFavoritesLoaded);
+        // The view is the lifecycle owner, so the observer is removed when the view is destroyed.
+        viewModel.getFavorites().observe(getViewLifecycleOwner(), this::onFavoritesLoaded);
     }
 
     /**
