@@ -137,9 +137,10 @@ class TranslatorKit(
             .setSourceLanguage(sourceLang)
             .setTargetLanguage(targetLang)
             .build()
-        // A new client replaces the field on every call; the download callback reads the field
-        // when it fires, so it gets the latest client.
-        translatorClient = Translation.getClient(options)
+        // A new client replaces the field on every call; the download callback keeps the client
+        // made for its own language pair.
+        val client = Translation.getClient(options)
+        translatorClient = client
         // Until the model pair is marked downloaded, text goes to cloud translation while the models are
         // fetched; onTranslatorReady fires only after a successful download, onFailed when it fails
         // or is cancelled, and at once for a pair already tried.
@@ -153,7 +154,7 @@ class TranslatorKit(
             if (!downloadedPackages.contains(modelName)) {
                 Log.i(logTag, "getTranslator: package $modelName start downloading")
                 downloadModel(modelName, view, Runnable {
-                    onTranslatorReady.invoke(translatorClient!!)
+                    onTranslatorReady.invoke(client)
                 }, onFailed)
                 downloadedPackages.add(modelName)
             } else onFailed()

@@ -44,6 +44,16 @@ class TranslationRouterTest {
         assertEquals("Buenos días, mi amigo", await { result })
     }
 
+    @Test
+    fun pairsAskedForTogetherEachTranslateTheirOwnWay() {
+        var spanish: String? = null
+        var english: String? = null
+        translate("en", "es", "Good morning") { spanish = it }
+        TranslationRouter.translateText("es", "en", host, "Buenos días", { english = it })
+        assertEquals("Buenos días", await { spanish })
+        assertEquals("Good morning", await { english })
+    }
+
     private fun assertDownloadFailure() {
         val snackbarText = await {
             activity.window.decorView.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)
