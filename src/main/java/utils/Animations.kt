@@ -15,7 +15,7 @@ object Animations {
         ).apply {
             this.duration = duration
             startDelay = delay
-            repeatCount = repeat
+            repeatCount = if (repeat > 0) repeat * 2 - 1 else repeat
             repeatMode = ObjectAnimator.REVERSE
         }
 }
