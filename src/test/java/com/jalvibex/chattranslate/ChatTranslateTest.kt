@@ -31,11 +31,13 @@ import app.ui.binding.AppItemBinding
 import app.ui.binding.ChatFragmentBinding
 import app.ui.binding.ChatItemBinding
 import app.ui.binding.MessageItemBinding
+import chatviewmodel.ChatHistoryViewModel
 import chatviewmodel.TranslateViewModel
 import com.jalvibex.chattranslate.activities.ChatTranslateActivity
 import com.jalvibex.chattranslate.services.NotifService
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -147,6 +149,8 @@ class ChatTranslateTest {
             apps.row<AppItemBinding>(app)!!.root.performClick()
             await("the chats of $pkg") { chats.titles() == titles }
         }
+        // The lists chosen before no longer feed the shown list.
+        assertFalse(ViewModelProvider(activity)[ChatHistoryViewModel::class.java].getChats().hasObservers())
     }
 
     @Test

@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelProvider
 import com.jalvibex.chattranslate.activities.ChatTranslateActivity
 import com.jalvibex.chattranslate.database.Chat
@@ -32,6 +33,8 @@ class HomeFragment : Fragment() {
     private lateinit var chatAdapter: ChatAdapter
     private lateinit var homeBinding: HomeFragmentBinding
     private lateinit var chatTranslateActivity: ChatTranslateActivity
+    /** The saved chats now listed; its observers are dropped when another list is chosen. */
+    private var chatsSource: LiveData<List<Chat>>? = null
 
 
     /*
@@ -53,7 +56,8 @@ class HomeFragment : Fragment() {
                     chatViewModel.setTitle(chat.appPackageName)
                 }
         }
-        databaseViewModel.getChats().observe(viewLifecycleOwner) { tempChats ->
+        removeChatObservers()
+        databaseViewModel.getChats().also { chatsSource = it }.observe(viewLifecycleOwner) { tempChats ->
             val mChats = tempChats.groupBy { it.title }
             "adapter mChats.size : ${mChats.size}"
             "adapter mChats.values.size : ${mChats.values.size}"
@@ -98,7 +102,8 @@ class HomeFragment : Fragment() {
             chatViewModel.setPersonName(chat.title!!)
             chatTranslateActivity.navController.safeNavigate(ViewIds.action_homeFragment_to_chatFragment, ViewIds.homeFragment)
         }
-        databaseViewModel.getChatsByPackage(title).observe(viewLifecycleOwner) { tempChats ->
+        removeChatObservers()
+        databaseViewModel.getChatsByPackage(title).also { chatsSource = it }.observe(viewLifecycleOwner) { tempChats ->
             val mChats = tempChats.groupBy { it.title }
             "adapter mChats.size : ${mChats.size}"
             "adapter mChats.values.size : ${mChats.values.size}"
@@ -123,6 +128,12 @@ class HomeFragment : Fragment() {
         // need gotta refresh the adapter
         chatAdapter.notifyDataSetChanged()
         chatViewModel.setPosition(chats.size)
+    }
+
+    /** So a list chosen before can no longer replace the shown chats when its data changes. */
+    private fun removeChatObservers() {
+        chatsSource?.removeObservers(viewLifecycleOwner)
+        chatViewModel.getChats().removeObservers(viewLifecycleOwner)
     }
 
     private fun setupContactsList() {
