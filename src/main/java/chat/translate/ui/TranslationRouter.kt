@@ -1,16 +1,16 @@
 package chat.translate.ui
 
 import android.view.View
-import coroutines.TranslationClient
 import com.google.mlkit.nl.translate.Translator
+import kotlinx.coroutines.CoroutineScope
 import translate.TranslatorKit
 
 object TranslationRouter {
 
     private var translationEngine: TranslatorKit? = null
-    private var translationClient: TranslationClient? = null
+    private var translationClient: CoroutineScope? = null
     
-    fun setTranslationClient(client: TranslationClient?) {
+    fun setTranslationClient(client: CoroutineScope?) {
         translationClient = client
     }
     

@@ -1,3 +1,0 @@
-package coroutines
-
-typealias TranslationClient = kotlinx.coroutines.CoroutineScope
