@@ -33,7 +33,7 @@ abstract class BaseFragment<B : ViewDataBinding> : Fragment() {
 
     /** Runs [action] once the host's interstitial has been shown or passed over. */
     fun runWhenReady(action: () -> Unit) {
-        mActivity.onboardingIntersLoadingCompleted2.showAd(null, mContext) { action() }
+        mActivity.adConfig.showAd(null, mContext) { action() }
     }
 
     fun trackEvent(event: String) {

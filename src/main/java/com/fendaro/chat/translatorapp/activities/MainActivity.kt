@@ -14,7 +14,7 @@ class MainActivity : AppCompatActivity() {
     lateinit var binding: ActivityHostBinding
 
     /** The ad settings the home screen hands to the features it opens (AppLauncher.launch). */
-    val onboardingIntersLoadingCompleted2 = AdConfig()
+    val adConfig = AdConfig()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -40,7 +40,7 @@ class HomeFragment : BaseFragment<HomeFragmentBinding>() {
             AppLauncher.launch(
                 mContext,
                 menu.activityClass,
-                mActivity.onboardingIntersLoadingCompleted2
+                mActivity.adConfig
             )
         }
     }
