@@ -2,7 +2,7 @@ package callbacks
 
 /** Result of one translation request: the translated text, or the reason it failed. */
 interface ResultCallback {
-    fun onSuccess(s: String)
+    fun onSuccess(translatedText: String)
 
     fun onError(e: Exception?)
 }

@@ -52,8 +52,8 @@ class TranslatorKit(
         if (dialog.isShowing) {
             try {
                 dialog.dismiss()
-            } catch (iae: Exception) {
-                Log.e(logTag, "dismissIfShowing: ", iae)
+            } catch (e: Exception) {
+                Log.e(logTag, "dismissIfShowing: ", e)
             }
         }
     }

@@ -47,9 +47,9 @@ class Translator(
 
     private fun translate(text: String) {
         TranslationService.service.translate(text, sourceLocale, targetLocale, object : ResultCallback {
-            override fun onSuccess(s: String) {
-                HistoryUtils.saveHistory(activity, sourceLocale, targetLocale, text, s)
-                updateCallback.onUpdate(text, s)
+            override fun onSuccess(translatedText: String) {
+                HistoryUtils.saveHistory(activity, sourceLocale, targetLocale, text, translatedText)
+                updateCallback.onUpdate(text, translatedText)
             }
 
             override fun onError(e: Exception?) {

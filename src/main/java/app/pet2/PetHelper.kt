@@ -429,8 +429,8 @@ object PetHelper {
         intent.type = "image/jpeg"
         // Captures the result frame at its current measured size, so the shared picture matches what is
         // laid out on screen.
-        val v1: View = binding.frame
-        val bitmap: Bitmap? = captureView(v1)
+        val frame: View = binding.frame
+        val bitmap: Bitmap? = captureView(frame)
         val values = ContentValues()
         values.put(MediaStore.Images.Media.TITLE, "title")
         values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg")

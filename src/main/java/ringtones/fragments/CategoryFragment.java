@@ -300,12 +300,12 @@ public class CategoryFragment extends Fragment {
             }
 
             @Override
-            public void onPlayToggled(int position, ImageView ib, boolean canPlay) {
+            public void onPlayToggled(int position, ImageView button, boolean canPlay) {
                 // The sheet opens only when starting; a pause toggle just pauses.
                 if (canPlay) showPlayerSheet(ringtones.get(position));
-                playRingtone(ringtones.get(position), ib, canPlay, position);
+                playRingtone(ringtones.get(position), button, canPlay, position);
                 playingPosition = position;
-                playingButton = ib;
+                playingButton = button;
                 playing = canPlay;
                 // Qualified because the parameter shadows the field.
                 CategoryFragment.this.position = position;

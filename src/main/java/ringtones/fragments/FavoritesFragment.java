@@ -119,8 +119,8 @@ public class FavoritesFragment extends Fragment {
                 String cat = favoriteItems.get(i).getCategory();
                 String name = favoriteItems.get(i).getName();
                 String url = favoriteItems.get(i).getUrl();
-                Ringtone items1 = new Ringtone(id, cat, name, url);
-                items.add(items1);
+                Ringtone ringtone = new Ringtone(id, cat, name, url);
+                items.add(ringtone);
             }
         }
         // An empty list shows the info container in place of the list.
@@ -204,12 +204,12 @@ public class FavoritesFragment extends Fragment {
             }
 
             @Override
-            public void onPlayToggled(int position, ImageView ib, boolean canPlay) {
-                togglePlayback(favorites.get(position), ib, canPlay, position);
+            public void onPlayToggled(int position, ImageView button, boolean canPlay) {
+                togglePlayback(favorites.get(position), button, canPlay, position);
                 // These record the toggled row for the next stopOtherPlayback comparison, so they
                 // must stay after togglePlayback.
                 playingPosition = position;
-                playingButton = ib;
+                playingButton = button;
                 playing = canPlay;
             }
 

@@ -136,9 +136,9 @@ object ChatDialogs {
      * counts as not enabled.
      */
     private fun isNotificationListenerEnabled(context: Context): Boolean {
-        val cn = ComponentName(context, NotifService::class.java)
+        val componentName = ComponentName(context, NotifService::class.java)
         val flat = Settings.Secure.getString(context.contentResolver, "enabled_notification_listeners")
-        return flat != null && flat.contains(cn.flattenToString())
+        return flat != null && flat.contains(componentName.flattenToString())
     }
 
 
@@ -161,26 +161,26 @@ object ChatDialogs {
                 "com.all"
             )
         )
-        var p: PackageInfo
+        var packageInfo: PackageInfo
         for (i in installedPackages.indices) {
-            p = installedPackages[i]
+            packageInfo = installedPackages[i]
 
-            if (!isSystemApp(p)) {
+            if (!isSystemApp(packageInfo)) {
                 // ApplicationInfo.category exists only from API 26. Below that, only the "all"
                 // entry is returned.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                    val category = p.applicationInfo.category
+                    val category = packageInfo.applicationInfo.category
                     if (category == ApplicationInfo.CATEGORY_SOCIAL) {
                         apps.add(
                             AppInfo(
-                                p.applicationInfo.loadLabel(packageManager).toString(),
-                                p.packageName
+                                packageInfo.applicationInfo.loadLabel(packageManager).toString(),
+                                packageInfo.packageName
                             )
                         )
-                        StringBuilder().append("Installed package :").append(p.packageName)
-                        StringBuilder().append("Application name : ").append(p.applicationInfo.loadLabel(packageManager))
-                        StringBuilder().append("Category :").append(p.applicationInfo.category)
-                        StringBuilder().append("Launch Activity :").append(packageManager.getLaunchIntentForPackage(p.packageName))
+                        StringBuilder().append("Installed package :").append(packageInfo.packageName)
+                        StringBuilder().append("Application name : ").append(packageInfo.applicationInfo.loadLabel(packageManager))
+                        StringBuilder().append("Category :").append(packageInfo.applicationInfo.category)
+                        StringBuilder().append("Launch Activity :").append(packageManager.getLaunchIntentForPackage(packageInfo.packageName))
                             .append("\n  ")
                     }
                 }

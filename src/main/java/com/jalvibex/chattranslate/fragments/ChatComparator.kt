@@ -8,6 +8,6 @@ class ChatComparator: Comparator<Chat> {
     /**
      * Arguments are swapped for descending order, so null package names sort last.
      */
-    override fun compare(p0: Chat, p1: Chat): Int =
-        compareValues(p1.appPackageName, p0.appPackageName)
+    override fun compare(first: Chat, second: Chat): Int =
+        compareValues(second.appPackageName, first.appPackageName)
 }

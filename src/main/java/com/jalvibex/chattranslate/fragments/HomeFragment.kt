@@ -164,8 +164,8 @@ class HomeFragment : Fragment() {
         chatViewModel = ViewModelProvider(chatTranslateActivity).get(TranslateViewModel::class.java)
     }
 
-    override fun onCreateView(inflater: LayoutInflater, c: ViewGroup?, s: Bundle?): View? {
-        homeBinding = HomeFragmentBinding.inflate(inflater, c, false)
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        homeBinding = HomeFragmentBinding.inflate(inflater, container, false)
         // Ties data-binding updates to the view's lifecycle rather than the fragment's.
         homeBinding.lifecycleOwner = viewLifecycleOwner
         return homeBinding.root

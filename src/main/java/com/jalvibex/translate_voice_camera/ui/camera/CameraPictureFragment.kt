@@ -102,8 +102,8 @@ class CameraPictureFragment : Fragment() {
                     it
                 )
             }
-        } catch (tvc: IOException) {
-            val excMessage: String? = tvc.message
+        } catch (e: IOException) {
+            val excMessage: String? = e.message
             if (excMessage != null) AppLogger.log(logTag + " " + "analyzeImage() " + "TvcTag exception : " + excMessage)
             else AppLogger.log(logTag + " " + "analyzeImage() " + "TvcTag exception")
         }

@@ -73,24 +73,24 @@ class TextHomeFragment : Fragment() {
      * The result shows, and is saved to history, only on success; on error the panes are left
      * unchanged and the failure is only logged.
      */
-    private fun reTranslate2(text: String) {
+    private fun reTranslate(text: String) {
         val sourceLocale = LocaleHelper.actions.sourceLocale(hostContext)
         val targetLocale = LocaleHelper.actions.targetLocale(hostContext)
         TranslationService.service.translate(text, sourceLocale, targetLocale, object : ResultCallback {
-            override fun onSuccess(s: String) {
+            override fun onSuccess(translatedText: String) {
                 binding.sourceTextView.movementMethod = ScrollingMovementMethod()
                 binding.sourceTextView.text = text
                 binding.translatedTextView.movementMethod = ScrollingMovementMethod()
-                binding.translatedTextView.text = s
-                HistoryUtils.actions.saveHistory(hostActivity, sourceLocale, targetLocale, text, s)
+                binding.translatedTextView.text = translatedText
+                HistoryUtils.actions.saveHistory(hostActivity, sourceLocale, targetLocale, text, translatedText)
             }
 
             override fun onError(e: Exception?) {
                 // The exception or its message may be null, so the log line drops the message in
                 // that case.
-                val exception = e?.message
-                if (exception != null) {
-                    AppLogger.log("$logTag reTranslate() exception : $exception")
+                val message = e?.message
+                if (message != null) {
+                    AppLogger.log("$logTag reTranslate() exception : $message")
                 } else {
                     AppLogger.log("$logTag reTranslate() exception")
                 }
@@ -146,7 +146,7 @@ class TextHomeFragment : Fragment() {
             HistoryUtils.actions.pickSourceLanguage(hostActivity, binding.languageLayout) {
                 val currentText = binding.sourceTextView.text
                 if (currentText.isNotEmpty()) {
-                    reTranslate2(currentText.toString())
+                    reTranslate(currentText.toString())
                 }
             }
         }
@@ -155,7 +155,7 @@ class TextHomeFragment : Fragment() {
             HistoryUtils.actions.pickTargetLanguage(hostActivity, binding.languageLayout) {
                 val currentText = binding.sourceTextView.text
                 if (currentText.isNotEmpty()) {
-                    reTranslate2(currentText.toString())
+                    reTranslate(currentText.toString())
                 }
             }
         }
