@@ -42,9 +42,9 @@ public abstract class FavoritesBinding extends ViewDataBinding {
   @NonNull
   public static FavoritesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object bindingComponent) {
-    // The cast holds only while AppLayouts.r_fragment_favorites produces a FavoritesBinding
+    // This holds only while AppLayouts.r_fragment_favorites produces a FavoritesBinding
     // subclass. Otherwise it throws ClassCastException.
-    return (FavoritesBinding)inflateInternal(inflater, AppLayouts.r_fragment_favorites, root, attachToRoot, bindingComponent);
+    return inflateInternal(inflater, AppLayouts.r_fragment_favorites, root, attachToRoot, bindingComponent);
   }
 
 }

@@ -43,9 +43,9 @@ public abstract class HomeBinding extends ViewDataBinding {
   @NonNull
   public static HomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object bindingComponent) {
-    // The cast succeeds only while AppLayouts.r_fragment_home yields a HomeBinding subclass.
+    // This succeeds only while AppLayouts.r_fragment_home yields a HomeBinding subclass.
     // Otherwise ClassCastException is thrown.
-    return (HomeBinding)inflateInternal(inflater, AppLayouts.r_fragment_home, root, attachToRoot, bindingComponent);
+    return inflateInternal(inflater, AppLayouts.r_fragment_home, root, attachToRoot, bindingComponent);
   }
 
 }

@@ -41,9 +41,9 @@ public abstract class RingtonesBinding extends ViewDataBinding {
   @NonNull
   public static RingtonesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object bindingComponent) {
-    // The cast holds only while AppLayouts.r_fragment_ringtones inflates to a RingtonesBinding
+    // This holds only while AppLayouts.r_fragment_ringtones inflates to a RingtonesBinding
     // subclass. Otherwise it throws ClassCastException.
-    return (RingtonesBinding)inflateInternal(inflater, AppLayouts.r_fragment_ringtones, root, attachToRoot, bindingComponent);
+    return inflateInternal(inflater, AppLayouts.r_fragment_ringtones, root, attachToRoot, bindingComponent);
   }
 
 }

@@ -101,6 +101,6 @@ public abstract class FragmentBodyLanguageBinding extends ViewDataBinding {
   @NonNull
   public static FragmentBodyLanguageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
-    return (FragmentBodyLanguageBinding) ViewDataBinding.<FragmentBodyLanguageBinding>inflateInternal(inflater, LayoutRes.pt_fragment_body_language, parent, attachToParent, bindingComponent);
+    return ViewDataBinding.<FragmentBodyLanguageBinding>inflateInternal(inflater, LayoutRes.pt_fragment_body_language, parent, attachToParent, bindingComponent);
   }
 }

@@ -62,6 +62,6 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   @NonNull
   public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
-    return (FragmentHomeBinding) ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, LayoutRes.pt_fragment_home, parent, attachToParent, bindingComponent);
+    return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, LayoutRes.pt_fragment_home, parent, attachToParent, bindingComponent);
   }
 }

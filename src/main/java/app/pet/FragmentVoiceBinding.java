@@ -167,6 +167,6 @@ public abstract class FragmentVoiceBinding extends ViewDataBinding {
   public static FragmentVoiceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent,
       @Nullable Object bindingComponent) {
-    return (FragmentVoiceBinding) ViewDataBinding.<FragmentVoiceBinding>inflateInternal(inflater, LayoutRes.pt_fragment_voice, parent, attachToParent, bindingComponent);
+    return ViewDataBinding.<FragmentVoiceBinding>inflateInternal(inflater, LayoutRes.pt_fragment_voice, parent, attachToParent, bindingComponent);
   }
 }

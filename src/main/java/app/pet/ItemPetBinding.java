@@ -53,6 +53,6 @@ public abstract class ItemPetBinding extends ViewDataBinding {
   public static ItemPetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent,
       @Nullable Object bindingComponent) {
-    return (ItemPetBinding) ViewDataBinding.<ItemPetBinding>inflateInternal(inflater, LayoutRes.pt_item_pet, parent, attachToParent, bindingComponent);
+    return ViewDataBinding.<ItemPetBinding>inflateInternal(inflater, LayoutRes.pt_item_pet, parent, attachToParent, bindingComponent);
   }
 }

@@ -72,6 +72,6 @@ public abstract class ItemPetSoundBinding extends ViewDataBinding {
   public static ItemPetSoundBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent,
       @Nullable Object bindingComponent) {
-    return (ItemPetSoundBinding) ViewDataBinding.<ItemPetSoundBinding>inflateInternal(inflater, LayoutRes.pt_item_pet_sound, parent, attachToParent, bindingComponent);
+    return ViewDataBinding.<ItemPetSoundBinding>inflateInternal(inflater, LayoutRes.pt_item_pet_sound, parent, attachToParent, bindingComponent);
   }
 }

@@ -79,6 +79,6 @@ public abstract class PetSoundsBinding extends androidx.databinding.ViewDataBind
     @Deprecated
     @NonNull
     public static PetSoundsBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable java.lang.Object component) {
-        return ((PetSoundsBinding)androidx.databinding.ViewDataBinding.<PetSoundsBinding>inflateInternal(inflater, app.resources.LayoutRes.pt_fragment_pet_sounds, root, attachToRoot, component));
+        return androidx.databinding.ViewDataBinding.<PetSoundsBinding>inflateInternal(inflater, app.resources.LayoutRes.pt_fragment_pet_sounds, root, attachToRoot, component);
     }
 }

@@ -38,6 +38,6 @@ public abstract class PetTranslateBinding extends androidx.databinding.ViewDataB
     @Deprecated
     @NonNull
     public static PetTranslateBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable java.lang.Object component) {
-        return ((PetTranslateBinding)androidx.databinding.ViewDataBinding.<PetTranslateBinding>inflateInternal(inflater, app.resources.LayoutRes.pt_fragment_pet_translate, root, attachToRoot, component));
+        return androidx.databinding.ViewDataBinding.<PetTranslateBinding>inflateInternal(inflater, app.resources.LayoutRes.pt_fragment_pet_translate, root, attachToRoot, component);
     }
 }

@@ -48,6 +48,6 @@ public abstract class ProcessBinding extends androidx.databinding.ViewDataBindin
     @Deprecated
     @NonNull
     public static ProcessBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable java.lang.Object component) {
-        return ((ProcessBinding)androidx.databinding.ViewDataBinding.<ProcessBinding>inflateInternal(inflater, app.resources.LayoutRes.pt_fragment_process, root, attachToRoot, component));
+        return androidx.databinding.ViewDataBinding.<ProcessBinding>inflateInternal(inflater, app.resources.LayoutRes.pt_fragment_process, root, attachToRoot, component);
     }
 }

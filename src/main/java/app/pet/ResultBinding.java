@@ -64,6 +64,6 @@ public abstract class ResultBinding extends androidx.databinding.ViewDataBinding
     @Deprecated
     @NonNull
     public static ResultBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable java.lang.Object component) {
-        return ((ResultBinding)androidx.databinding.ViewDataBinding.<ResultBinding>inflateInternal(inflater, app.resources.LayoutRes.pt_fragment_result, root, attachToRoot, component));
+        return androidx.databinding.ViewDataBinding.<ResultBinding>inflateInternal(inflater, app.resources.LayoutRes.pt_fragment_result, root, attachToRoot, component);
     }
 }

@@ -67,8 +67,8 @@ public abstract class AppItemBinding extends ViewDataBinding {
   public static AppItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object bindingComponent) {
-    // The cast throws ClassCastException if this layout id resolves to a different binding class.
-    return (AppItemBinding)ViewDataBinding.inflateInternal(
+    // This throws ClassCastException if this layout id resolves to a different binding class.
+    return ViewDataBinding.inflateInternal(
         inflater,
         AppLayouts.ct_item_app, root, attachToRoot, bindingComponent);
   }

@@ -101,8 +101,8 @@ public abstract class ChatFragmentBinding extends ViewDataBinding {
   public static ChatFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object bindingComponent) {
-    // The cast throws ClassCastException if this layout id resolves to a different binding class.
-    return (ChatFragmentBinding)ViewDataBinding.inflateInternal(
+    // This throws ClassCastException if this layout id resolves to a different binding class.
+    return ViewDataBinding.inflateInternal(
         inflater,
         AppLayouts.ct_fragment_chat, root, attachToRoot, bindingComponent);
   }

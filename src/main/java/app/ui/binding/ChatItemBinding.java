@@ -96,8 +96,8 @@ public abstract class ChatItemBinding extends ViewDataBinding {
   public static ChatItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object bindingComponent) {
-    // The cast throws ClassCastException if this layout id resolves to a different binding class.
-    return (ChatItemBinding)ViewDataBinding.inflateInternal(
+    // This throws ClassCastException if this layout id resolves to a different binding class.
+    return ViewDataBinding.inflateInternal(
         inflater,
         AppLayouts.ct_item_chat, root, attachToRoot, bindingComponent);
   }

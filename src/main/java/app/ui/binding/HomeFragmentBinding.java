@@ -46,8 +46,8 @@ public abstract class HomeFragmentBinding extends ViewDataBinding {
   public static HomeFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object bindingComponent) {
-    // The cast throws ClassCastException if this layout id resolves to a different binding class.
-    return (HomeFragmentBinding)ViewDataBinding.inflateInternal(
+    // This throws ClassCastException if this layout id resolves to a different binding class.
+    return ViewDataBinding.inflateInternal(
         inflater,
         AppLayouts.ct_fragment_home, root, attachToRoot, bindingComponent);
   }

@@ -79,7 +79,7 @@ public abstract class MessageItemBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static MessageItemBinding inflateInternal(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        // The cast holds only if the ct_item_message layout yields a MessageItemBinding.
-        return (MessageItemBinding) ViewDataBinding.inflateInternal(inflater, AppLayouts.ct_item_message, root, attachToRoot, component);
+        // This holds only if the ct_item_message layout yields a MessageItemBinding.
+        return ViewDataBinding.inflateInternal(inflater, AppLayouts.ct_item_message, root, attachToRoot, component);
     }
 }

@@ -63,7 +63,7 @@ public abstract class ItemOfferBinding extends androidx.databinding.ViewDataBind
     @Deprecated
     @NonNull
     public static ItemOfferBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        // The cast holds only while item_offer resolves to an ItemOfferBinding subclass.
-        return (ItemOfferBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_offer, root, attachToRoot, component);
+        // This holds only while item_offer resolves to an ItemOfferBinding subclass.
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_offer, root, attachToRoot, component);
     }
 }

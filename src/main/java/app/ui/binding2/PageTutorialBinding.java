@@ -51,7 +51,7 @@ public abstract class PageTutorialBinding extends androidx.databinding.ViewDataB
     @Deprecated
     @NonNull
     public static PageTutorialBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        // The cast holds only while page_tutorial resolves to a PageTutorialBinding subclass.
-        return (PageTutorialBinding) ViewDataBinding.inflateInternal(inflater, R.layout.page_tutorial, root, attachToRoot, component);
+        // This holds only while page_tutorial resolves to a PageTutorialBinding subclass.
+        return ViewDataBinding.inflateInternal(inflater, R.layout.page_tutorial, root, attachToRoot, component);
     }
 }

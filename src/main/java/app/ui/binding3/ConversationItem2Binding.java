@@ -57,8 +57,8 @@ public abstract class ConversationItem2Binding extends ViewDataBinding {
     @NonNull
     public static ConversationItem2Binding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        // component may be null. The cast assumes cnt_item_conversation_2 is bound to a
+        // component may be null. This assumes cnt_item_conversation_2 is bound to a
         // ConversationItem2Binding.
-        return (ConversationItem2Binding)ViewDataBinding.inflateInternal(inflater, LayoutRes.cnt_item_conversation_2, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, LayoutRes.cnt_item_conversation_2, root, attachToRoot, component);
     }
 }

@@ -57,8 +57,8 @@ public abstract class ConversationItemBinding extends ViewDataBinding {
     @NonNull
     public static ConversationItemBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        // component may be null. The cast assumes cnt_item_conversation_1 is bound to a
+        // component may be null. This assumes cnt_item_conversation_1 is bound to a
         // ConversationItemBinding.
-        return (ConversationItemBinding)ViewDataBinding.inflateInternal(inflater, LayoutRes.cnt_item_conversation_1, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, LayoutRes.cnt_item_conversation_1, root, attachToRoot, component);
     }
 }

@@ -96,6 +96,6 @@ public abstract class HomeFragmentBinding extends ViewDataBinding {
     @NonNull
     public static HomeFragmentBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (HomeFragmentBinding)ViewDataBinding.inflateInternal(inflater, LayoutRes.cnt_fragment_home, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, LayoutRes.cnt_fragment_home, root, attachToRoot, component);
     }
 }

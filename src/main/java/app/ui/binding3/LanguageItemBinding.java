@@ -50,6 +50,6 @@ public abstract class LanguageItemBinding extends ViewDataBinding {
     @NonNull
     public static LanguageItemBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-        return (LanguageItemBinding)ViewDataBinding.inflateInternal(inflater, LayoutRes.cnt_item_language, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.inflateInternal(inflater, LayoutRes.cnt_item_language, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 }
