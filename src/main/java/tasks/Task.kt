@@ -16,7 +16,7 @@ abstract class Task(
         // Assigning the same queue again does nothing. Assigning a different queue after one is
         // set throws IllegalStateException.
         if (this.queue === queue) return
-        check(this.queue == null) { "task is in multiple queues".toString() }
+        check(this.queue == null) { "task is in multiple queues" }
         this.queue = queue
     }
 

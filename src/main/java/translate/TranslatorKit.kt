@@ -118,7 +118,7 @@ class TranslatorKit(
         val snackBar = Snackbar.make(view, message, 1500)
             .setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.th_white))
         val snackBarView = snackBar.view
-        snackBarView.setTranslationY(-AppUtils.dpToPx(0f).toFloat())
+        snackBarView.setTranslationY(-AppUtils.dpToPx(0f))
         snackBar.show()
     }
 

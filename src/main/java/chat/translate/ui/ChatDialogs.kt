@@ -213,8 +213,7 @@ object ChatDialogs {
         val time = Date(timestamp)
         val pattern = "HH:mm"
         val format = SimpleDateFormat(pattern, Locale.getDefault())
-        val date = format.format(time)
-        return date
+        return format.format(time)
     }
 
     /**

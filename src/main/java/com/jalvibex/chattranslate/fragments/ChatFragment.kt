@@ -74,8 +74,7 @@ class ChatFragment : Fragment() {
                 return@setOnClickListener
             }
             val message = chatBinding.messageInput.text.toString()
-            val packageName = appPackage
-            shareToApp(message, packageName)
+            shareToApp(message, appPackage)
         }
 
         // mic button click
