@@ -17,7 +17,7 @@ object NotificationPermission {
     fun requestNotificationPermission(context: Context, onChecked: () -> Unit) {
         // POST_NOTIFICATIONS is a runtime permission only from API 33, so older systems need no
         // request.
-        if (Build.VERSION.SDK_INT < 33) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             onChecked.invoke()
         } else if (ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {
             onChecked.invoke()

@@ -19,7 +19,7 @@ object PermissionHelper {
 	) {
 		// Same split as ResultPermissionRequester: legacy storage permissions up to API 32, media
 		// permissions from API 33.
-		val targetPermissions = if (Build.VERSION.SDK_INT <= 32) {
+		val targetPermissions = if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.S_V2) {
 			legacyPermissions
 		} else {
 			permissions

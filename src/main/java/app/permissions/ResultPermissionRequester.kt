@@ -27,7 +27,7 @@ class ResultPermissionRequester(resultCaller: ActivityResultCaller) {
 	 * 33.
 	 */
 	private fun selectPermissions(permissions: Array<String>, legacyPermissions: Array<String>): Array<String> =
-		if (Build.VERSION.SDK_INT <= 32) {
+		if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.S_V2) {
 			legacyPermissions
 		} else {
 			permissions
