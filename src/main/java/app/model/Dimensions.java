@@ -16,11 +16,11 @@ public final class Dimensions extends GeneratedMessageLite<Dimensions, Dimension
     }
 
     public static DimensionsBuilder newBuilder() {
-        return (DimensionsBuilder) defaultInstance.createBuilder();
+        return defaultInstance.createBuilder();
     }
 
     // Protobuf-lite runtime hook: instances, builders, parser and field schema.
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new Dimensions();
@@ -44,12 +44,12 @@ public final class Dimensions extends GeneratedMessageLite<Dimensions, Dimension
         GeneratedMessageLite.registerDefaultInstance(Dimensions.class, defaultInstance);
     }
 
-    private void setRows(int i) {
-        this.rows_ = i;
+    private void setRows(int value) {
+        this.rows_ = value;
     }
 
-    private void setColumns(int i) {
-        this.columns_ = i;
+    private void setColumns(int value) {
+        this.columns_ = value;
     }
 
     public int getRows() {
@@ -66,22 +66,22 @@ public final class Dimensions extends GeneratedMessageLite<Dimensions, Dimension
         }
 
         public int getRows() {
-            return ((Dimensions) this.instance).getRows();
+            return instance.getRows();
         }
 
         public int getColumns() {
-            return ((Dimensions) this.instance).getColumns();
+            return instance.getColumns();
         }
 
-        public DimensionsBuilder setRows(int i) {
+        public DimensionsBuilder setRows(int value) {
             copyOnWrite();
-            ((Dimensions) this.instance).setRows(i);
+            instance.setRows(value);
             return this;
         }
 
-        public DimensionsBuilder setColumns(int i) {
+        public DimensionsBuilder setColumns(int value) {
             copyOnWrite();
-            ((Dimensions) this.instance).setColumns(i);
+            instance.setColumns(value);
             return this;
         }
     }

@@ -14,11 +14,11 @@ public final class Metadata extends GeneratedMessageLite<Metadata, Metadata.Meta
     }
 
     public static MetadataBuilder newBuilder() {
-        return (MetadataBuilder) defaultInstance.createBuilder();
+        return defaultInstance.createBuilder();
     }
 
     // Protobuf-lite runtime hook: instances, builders, parser and field schema.
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new Metadata();
@@ -42,33 +42,33 @@ public final class Metadata extends GeneratedMessageLite<Metadata, Metadata.Meta
         GeneratedMessageLite.registerDefaultInstance(Metadata.class, defaultInstance);
     }
 
-    private void setName(String str) {
-        if (str != null) {
-            this.name_ = str;
+    private void setName(String value) {
+        if (value != null) {
+            this.name_ = value;
             return;
         }
         throw new NullPointerException();
     }
 
-    private void setLabel(String str) {
-        if (str != null) {
-            this.label_ = str;
+    private void setLabel(String value) {
+        if (value != null) {
+            this.label_ = value;
             return;
         }
         throw new NullPointerException();
     }
 
-    private void setOwner(String str) {
-        if (str != null) {
-            this.owner_ = str;
+    private void setOwner(String value) {
+        if (value != null) {
+            this.owner_ = value;
             return;
         }
         throw new NullPointerException();
     }
 
-    private void setSource(String str) {
-        if (str != null) {
-            this.source_ = str;
+    private void setSource(String value) {
+        if (value != null) {
+            this.source_ = value;
             return;
         }
         throw new NullPointerException();
@@ -79,27 +79,27 @@ public final class Metadata extends GeneratedMessageLite<Metadata, Metadata.Meta
             super(Metadata.defaultInstance);
         }
 
-        public MetadataBuilder setName(String str) {
+        public MetadataBuilder setName(String value) {
             copyOnWrite();
-            ((Metadata) this.instance).setName(str);
+            instance.setName(value);
             return this;
         }
 
-        public MetadataBuilder setLabel(String str) {
+        public MetadataBuilder setLabel(String value) {
             copyOnWrite();
-            ((Metadata) this.instance).setLabel(str);
+            instance.setLabel(value);
             return this;
         }
 
-        public MetadataBuilder setOwner(String str) {
+        public MetadataBuilder setOwner(String value) {
             copyOnWrite();
-            ((Metadata) this.instance).setOwner(str);
+            instance.setOwner(value);
             return this;
         }
 
-        public MetadataBuilder setSource(String str) {
+        public MetadataBuilder setSource(String value) {
             copyOnWrite();
-            ((Metadata) this.instance).setSource(str);
+            instance.setSource(value);
             return this;
         }
     }

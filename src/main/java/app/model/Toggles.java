@@ -16,7 +16,7 @@ public final class Toggles extends GeneratedMessageLite<Toggles, Toggles.ToggleB
     }
 
     // Protobuf-lite runtime hook: instances, builders, parser and field schema.
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new Toggles();
@@ -40,12 +40,12 @@ public final class Toggles extends GeneratedMessageLite<Toggles, Toggles.ToggleB
         GeneratedMessageLite.registerDefaultInstance(Toggles.class, defaultInstance);
     }
 
-    private void setEnabled(boolean z) {
-        this.enabled = z;
+    private void setEnabled(boolean value) {
+        this.enabled = value;
     }
 
-    private void setVisible(boolean z) {
-        this.visible = z;
+    private void setVisible(boolean value) {
+        this.visible = value;
     }
 
     public boolean isEnabled() {
@@ -62,22 +62,22 @@ public final class Toggles extends GeneratedMessageLite<Toggles, Toggles.ToggleB
         }
 
         public boolean isEnabled() {
-            return ((Toggles) this.instance).isEnabled();
+            return instance.isEnabled();
         }
 
         public boolean isVisible() {
-            return ((Toggles) this.instance).isVisible();
+            return instance.isVisible();
         }
 
-        public ToggleBuilder setEnabled(boolean z) {
+        public ToggleBuilder setEnabled(boolean value) {
             copyOnWrite();
-            ((Toggles) this.instance).setEnabled(z);
+            instance.setEnabled(value);
             return this;
         }
 
-        public ToggleBuilder setVisible(boolean z) {
+        public ToggleBuilder setVisible(boolean value) {
             copyOnWrite();
-            ((Toggles) this.instance).setVisible(z);
+            instance.setVisible(value);
             return this;
         }
     }
