@@ -145,12 +145,12 @@ public class ResultBindingImpl extends app.pet.ResultBinding  {
         java.lang.Boolean visible = this.visible;
 
         int resultNameId = 0;
-        int layoutAVisibleGoneInt0Int8 = 0;
-        android.graphics.drawable.Drawable resultFigureRwRight = null;
+        int layoutAVisibility = 0;
+        android.graphics.drawable.Drawable titleBackground = null;
         boolean selectedJavaLangBooleanTrueSelectedJavaLangBooleanFalse = false;
-        float layoutAVisibleFloat10LayoutAVisibleFloat1 = 0f;
+        float petImageAlpha = 0f;
         android.graphics.drawable.Drawable resultFigure = null;
-        int layoutBVisibleGoneInt8Int0 = 0;
+        int layoutBVisibility = 0;
 
         // Example: after only setVisible(false), the flags are 0x4. Only 0xc matches, so the A
         // pair becomes VISIBLE and the B pair GONE.
@@ -173,9 +173,9 @@ public class ResultBindingImpl extends app.pet.ResultBinding  {
                 }
 
                 // read selected ? @drawable/pt_selector_dialog_btn : @drawable/pt_button_passive
-                resultFigureRwRight = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.title.getContext(), selectedJavaLangBooleanTrueSelectedJavaLangBooleanFalse ? app.resources.DrawableIds.pt_selector_dialog_btn : app.resources.DrawableIds.pt_button_passive);
+                titleBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.title.getContext(), selectedJavaLangBooleanTrueSelectedJavaLangBooleanFalse ? app.resources.DrawableIds.pt_selector_dialog_btn : app.resources.DrawableIds.pt_button_passive);
                 // read selected ? 0.6f : 1.0f
-                layoutAVisibleFloat10LayoutAVisibleFloat1 = (selectedJavaLangBooleanTrueSelectedJavaLangBooleanFalse) ? (0.6f) : (1.0f);
+                petImageAlpha = (selectedJavaLangBooleanTrueSelectedJavaLangBooleanFalse) ? (0.6f) : (1.0f);
         }
         if ((dirtyFlags & 0xaL) != 0) {
                 // A null result keeps the defaults: name id 0 and no figure.
@@ -200,26 +200,26 @@ public class ResultBindingImpl extends app.pet.ResultBinding  {
                     }
                 }
                 // read (visible) ? (View.GONE) : (View.VISIBLE)
-                layoutAVisibleGoneInt0Int8 = ((visibleJavaLangBooleanTrueVisibleJavaLangBooleanFalse) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                layoutAVisibility = ((visibleJavaLangBooleanTrueVisibleJavaLangBooleanFalse) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
                 // read (visible) ? (View.VISIBLE) : (View.GONE)
-                layoutBVisibleGoneInt8Int0 = ((visibleJavaLangBooleanTrueVisibleJavaLangBooleanFalse) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                layoutBVisibility = ((visibleJavaLangBooleanTrueVisibleJavaLangBooleanFalse) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.title, resultFigureRwRight);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.title, titleBackground);
             this.title.setClickable(selectedJavaLangBooleanTrueSelectedJavaLangBooleanFalse);
             // View.setAlpha needs API level 11, hence the SDK check.
             if(getBuildSdkInt() >= 11) {
 
-                    this.petImage.setAlpha(layoutAVisibleFloat10LayoutAVisibleFloat1);
+                    this.petImage.setAlpha(petImageAlpha);
             }
         }
         if ((dirtyFlags & 0xcL) != 0) {
             // Each pair shares one value and the two values are opposite, so exactly one pair is
             // visible.
-            this.layoutA.setVisibility(layoutAVisibleGoneInt0Int8);
-            this.layoutB.setVisibility(layoutBVisibleGoneInt8Int0);
-            this.scrollViewB.setVisibility(layoutBVisibleGoneInt8Int0);
-            this.scrollViewA.setVisibility(layoutAVisibleGoneInt0Int8);
+            this.layoutA.setVisibility(layoutAVisibility);
+            this.layoutB.setVisibility(layoutBVisibility);
+            this.scrollViewB.setVisibility(layoutBVisibility);
+            this.scrollViewA.setVisibility(layoutAVisibility);
         }
         if ((dirtyFlags & 0xaL) != 0) {
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.frame, resultFigure);

@@ -94,8 +94,8 @@ public class MessageItemBindingImpl extends MessageItemBinding {
         boolean chatIsFlagged = false;
         String chatTranslatedText = null;
         String chatMessage = null;
-        Drawable messageItemIconViewAndroidDrawableDrawableFromInt = null;
-        String messageItemTitleTextAndroidStringTextFromOneObject = null;
+        Drawable iconDrawable = null;
+        String titleTextValue = null;
 
         // 0x9 is a chat change or full invalidation. A null chat counts as not flagged, so it
         // shows the "a" icon and null message text.
@@ -119,11 +119,11 @@ public class MessageItemBindingImpl extends MessageItemBinding {
             }
 
             // flagged chats use the "b" button icon, others the "a" one
-            messageItemIconViewAndroidDrawableDrawableFromInt = AppCompatResources.getDrawable(iconView.getContext(), chatIsFlagged ? DrawableIds.ic_translate_button_1_b : DrawableIds.ic_translate_button_1_a);
+            iconDrawable = AppCompatResources.getDrawable(iconView.getContext(), chatIsFlagged ? DrawableIds.ic_translate_button_1_b : DrawableIds.ic_translate_button_1_a);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-                messageItemTitleTextAndroidStringTextFromOneObject = textVar;
+                titleTextValue = textVar;
         }
         // Only the flagged branch sets 0x20, so translatedText is read only when it will be shown.
         // For example, setChat with a flagged chat gives 0x1, which becomes 0x1|0x20|0x80 = 0xA1
@@ -143,17 +143,15 @@ public class MessageItemBindingImpl extends MessageItemBinding {
                 }
         }
 
-        String androidxDatabindingViewDataBindingSafeUnboxChatIsFlagged1 = null;
-        String messageItemMessageTextAndroidStringTextFromOneObject = null;
+        String messageTextValue = null;
         // Message text and icon are set in the same chat pass, so they always reflect the same
         // chat.
         if ((dirtyFlags & 0x9L) != 0) {
 
-                androidxDatabindingViewDataBindingSafeUnboxChatIsFlagged1 = chatIsFlagged ? chatTranslatedText : chatMessage;
-                messageItemMessageTextAndroidStringTextFromOneObject = androidxDatabindingViewDataBindingSafeUnboxChatIsFlagged1;
+                messageTextValue = chatIsFlagged ? chatTranslatedText : chatMessage;
 
-                TextViewBindingAdapter.setText(this.messageText, messageItemMessageTextAndroidStringTextFromOneObject);
-                ImageViewBindingAdapter.setImageDrawable(this.iconView, messageItemIconViewAndroidDrawableDrawableFromInt);
+                TextViewBindingAdapter.setText(this.messageText, messageTextValue);
+                ImageViewBindingAdapter.setImageDrawable(this.iconView, iconDrawable);
         }
         // 0xa is an icon change or full invalidation. The icon becomes the container's background,
         // and a null icon removes it.
@@ -165,7 +163,7 @@ public class MessageItemBindingImpl extends MessageItemBinding {
         // the message view.
         if ((dirtyFlags & 0xcL) != 0) {
 
-                TextViewBindingAdapter.setText(this.titleText, messageItemTitleTextAndroidStringTextFromOneObject);
+                TextViewBindingAdapter.setText(this.titleText, titleTextValue);
         }
     }
 

@@ -70,8 +70,8 @@ public class ConversationItem2BindingImpl extends ConversationItem2Binding  {
         Conversation item = this.item;
         java.lang.String itemTitle = null;
         boolean itemIsIncomingNot = false;
-        int itemIsIncomingIconIcVoice1IconIcVoice2 = 0;
-        android.graphics.drawable.Drawable itemIsIncomingIconIcVoice1LocaleofRtlReversedrawableIntrinsicWidthitemIcon5 = null;
+        int iconRes = 0;
+        android.graphics.drawable.Drawable iconDrawable = null;
 
         // setItem sets bit 0x1 and invalidateAll sets bit 0x2. Either bit recomputes every bound
         // value.
@@ -103,15 +103,15 @@ public class ConversationItem2BindingImpl extends ConversationItem2Binding  {
 
 
                 // read !item.isIncoming ? ic_voice_1 : ic_voice_2
-                itemIsIncomingIconIcVoice1IconIcVoice2 = (itemIsIncomingNot) ? DrawableRes.ic_voice_1 : DrawableRes.ic_voice_2;
+                iconRes = (itemIsIncomingNot) ? DrawableRes.ic_voice_1 : DrawableRes.ic_voice_2;
                 // The icon resource is resolved with the icon view's context. Outgoing items get
                 // ic_voice_1 and incoming items get ic_voice_2.
-                itemIsIncomingIconIcVoice1LocaleofRtlReversedrawableIntrinsicWidthitemIcon5 = androidx.appcompat.content.res.AppCompatResources.getDrawable(icon.getContext(), itemIsIncomingIconIcVoice1IconIcVoice2);
+                iconDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(icon.getContext(), iconRes);
         }
         // All four targets are refreshed together. bindFrame receives item even when it is null.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.icon, itemIsIncomingIconIcVoice1LocaleofRtlReversedrawableIntrinsicWidthitemIcon5);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.icon, iconDrawable);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitle, itemSubtitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, itemTitle);
             ConversationAdapter.bindFrame(this.mboundView1, item);
