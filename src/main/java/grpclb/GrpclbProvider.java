@@ -1,18 +1,18 @@
-package calrolia;
+package grpclb;
 
 import provider.PolicyProvider;
 
-public final class CalroliaProvider extends PolicyProvider {
+public final class GrpclbProvider extends PolicyProvider {
 
-	private static final CalroliaPolicy defaultPolicy =
-		CalroliaPolicy.ROUND_ROBIN;
+	private static final GrpclbPolicy defaultPolicy =
+		GrpclbPolicy.ROUND_ROBIN;
 
 	/**
 	 * The name of this policy.
 	 */
 	@Override
 	public String getPolicyName() {
-		return "calrolia";
+		return "grpclb";
 	}
 
 	@Override

@@ -1,8 +1,8 @@
-package calrolia;
+package grpclb;
 
 import provider.ProviderBase;
 
 /**
  * Final with an empty body, so it adds nothing to ProviderBase.
  */
-public final class CalroliaProviderBase extends ProviderBase {}
+public final class GrpclbProviderBase extends ProviderBase {}
