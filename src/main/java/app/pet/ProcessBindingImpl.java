@@ -34,9 +34,9 @@ public class ProcessBindingImpl extends app.pet.ProcessBinding  {
     }
     private ProcessBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.airbnb.lottie.LottieAnimationView) bindings[6]
-            , (android.widget.FrameLayout) bindings[2]
             , (com.airbnb.lottie.LottieAnimationView) bindings[3]
+            , (android.widget.FrameLayout) bindings[2]
+            , (com.airbnb.lottie.LottieAnimationView) bindings[6]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]

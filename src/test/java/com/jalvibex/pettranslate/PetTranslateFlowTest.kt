@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.pet.FragmentBodyLanguageBinding
 import app.pet.FragmentVoiceBinding
 import app.pet.PetSoundsBinding
+import app.pet.ProcessBinding
 import app.pet.ResultBinding
 import app.pet2.PetHelper
 import com.fendaro.chat.translatorapp.R
@@ -67,6 +68,8 @@ class PetTranslateFlowTest {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_stop).performClick()
         settle()
         assertEquals(R.id.processFragment, nav.currentDestination?.id)
+        val process = DataBindingUtil.getBinding<ProcessBinding>(currentView(activity))!!
+        assertEquals(R.id.loading_animation, process.loadingAnimation.id)
 
         settle(ProcessFragment.PROCESS_MILLIS)
         assertEquals(R.id.resultFragment, nav.currentDestination?.id)
