@@ -35,8 +35,10 @@ public class RingtoneAdapter extends RecyclerView.Adapter<RingtoneAdapter.Ringto
     private int selectedPosition = -1;
     // item whose second panel is open, -1 if none
     private int expandedPosition = -1;
+    // item whose play the last play tap started, -1 if none
+    private int playingPosition = -1;
 
-    static class RingtoneViewHolder extends RecyclerView.ViewHolder{
+    class RingtoneViewHolder extends RecyclerView.ViewHolder{
 
         private TextView songName;
         private TextView duration;
@@ -63,20 +65,17 @@ public class RingtoneAdapter extends RecyclerView.Adapter<RingtoneAdapter.Ringto
         }
 
         /**
-         * isPlaying belongs to the holder, not to an item, and starts false, so the first tap
-         * reports true. Binding never resets it, so a recycled row keeps the previous value.
+         * The play state belongs to the item, not to the holder: a tap reports true unless this
+         * item is the one the last play tap started, so a recycled row starts from its own item.
          */
         private void onPlayClick(RingtoneActionListener listener, View v){
             if(listener != null){
                 int position = getAdapterPosition();
                 // A tap while the row has no position changes nothing, not even the flag.
                 if(position != RecyclerView.NO_POSITION){
-                    if(isPlaying){
-                        isPlaying = false;
-                    }else{
-                        isPlaying = true;
-                    }
-                    // The flag is flipped before the call, so the listener receives the new state.
+                    isPlaying = playingPosition != position;
+                    playingPosition = isPlaying ? position : RecyclerView.NO_POSITION;
+                    // The flag is set before the call, so the listener receives the new state.
                     listener.onPlayToggled(position, playButton, isPlaying);
                 }
             }

@@ -102,15 +102,30 @@ public class RingtonesActivityTest {
 
     @Test
     public void previewPlaysAndSkipsToTheNext() {
-        for (String file : new String[] {"synth_pulse.mp3", "digital_beep.mp3"}) {
-            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(server.getBaseUrl() + "files/" + file),
-                    new ShadowMediaPlayer.MediaInfo(1500, 0));
-        }
+        addPreviewFiles();
         tap(openElectronic(), 0, ViewIds.item_btn_play);
         assertEquals("Synth Pulse", dialogText(ViewIds.song_name));
         ShadowDialog.getLatestDialog().findViewById(ViewIds.btn_forward).performClick();
         idle();
         assertEquals("Digital Beep", dialogText(ViewIds.song_name));
+    }
+
+    @Test
+    public void playOnARowPlayedBeforeAnotherStartsItAgain() {
+        addPreviewFiles();
+        RecyclerView ringtones = openElectronic();
+        tap(ringtones, 0, ViewIds.item_btn_play);
+        tap(ringtones, 1, ViewIds.item_btn_play);
+        assertEquals("Digital Beep", dialogText(ViewIds.song_name));
+        tap(ringtones, 0, ViewIds.item_btn_play);
+        assertEquals("Synth Pulse", dialogText(ViewIds.song_name));
+    }
+
+    private static void addPreviewFiles() {
+        for (String file : new String[] {"synth_pulse.mp3", "digital_beep.mp3"}) {
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(server.getBaseUrl() + "files/" + file),
+                    new ShadowMediaPlayer.MediaInfo(1500, 0));
+        }
     }
 
     @Test
